@@ -1,0 +1,12 @@
+package com.jalnovia.busiframe.base.dao.interfaces;
+
+import com.ai.appframe2.bo.DataContainer;
+
+/**
+ * Read-only access. The one query takes no filter, parameters or range.
+ */
+public abstract interface IOrdSplitConfigDAO
+{
+  public abstract DataContainer[] queryAllOrdSplitConfig()
+    throws Exception;
+}

@@ -1,0 +1,69 @@
+package com.jalnovia.busiframe.sms.ivalues;
+
+import com.ai.appframe2.common.DataStructInterface;
+
+import java.sql.Timestamp;
+
+/**
+ * Declares the same keys and types as ISmsLteInfoValue; nothing in the type system links them, so
+ * keep both in step.
+ */
+public interface ISmsNodisturbInfoValue extends DataStructInterface
+{
+	public static final String S_SendDate = "SEND_DATE";
+	public static final String S_Sts = "STS";
+	public static final String S_MsgId = "MSG_ID";
+	public static final String S_Para1 = "PARA1";
+	public static final String S_GetDate = "GET_DATE";
+	public static final String S_Para3 = "PARA3";
+	public static final String S_Para2 = "PARA2";
+	public static final String S_Pri = "PRI";
+	public static final String S_Msg = "MSG";
+	public static final String S_Id = "ID";
+	public static final String S_AccId = "ACC_ID";
+	public static final String S_DoneCode = "DONE_CODE";
+	public static final String S_Flag = "FLAG";
+	public static final String S_Msisdn = "MSISDN";
+	public static final String S_Recv = "RECV";
+
+
+	/**
+	 * SEND_DATE and GET_DATE are java.sql.Timestamp values, so they carry a time of day as well as
+	 * a date.
+	 */
+	public Timestamp getSendDate();
+	public String getSts();
+	public String getMsgId();
+	public String getPara1();
+	public Timestamp getGetDate();
+	public String getPara3();
+	public String getPara2();
+	public int getPri();
+	public String getMsg();
+	/**
+	 * ID and DONE_CODE are long and PRI and ACC_ID are int; as primitives, no null can come back.
+	 */
+	public long getId();
+	public int getAccId();
+	public long getDoneCode();
+	public String getFlag();
+	public String getMsisdn();
+	public String getRecv();
+
+	public void setSendDate(Timestamp sendDate);
+	public void setSts(String sts);
+	public void setMsgId(String msgId);
+	public void setPara1(String para1);
+	public void setGetDate(Timestamp getDate);
+	public void setPara3(String para3);
+	public void setPara2(String para2);
+	public void setPri(int pri);
+	public void setMsg(String msg);
+	public void setId(long id);
+	public void setAccId(int accId);
+	public void setDoneCode(long doneCode);
+	public void setFlag(String flag);
+	public void setMsisdn(String msisdn);
+	public void setRecv(String recv);
+
+}

@@ -1,0 +1,10 @@
+package com.jalnovia.busiframe.util.validation;
+
+/**
+ * Objects that check their own state; validate throws when a check fails.
+ */
+public interface IDataValidation {
+
+	public void validate() throws Exception;
+	
+}
