@@ -1,0 +1,29 @@
+// Stand-in for the host framework's configuration (outside code): settings from the
+// busiframe.properties file on the class path; a system property of the same key wins.
+package com.ai.appframe2.common;
+
+import java.io.InputStream;
+import java.util.Properties;
+
+public final class AIConfigManager {
+	private static final Properties SETTINGS = new Properties();
+
+	static {
+		try {
+			InputStream in = AIConfigManager.class.getClassLoader().getResourceAsStream("busiframe.properties");
+			if (in != null) {
+				SETTINGS.load(in);
+				in.close();
+			}
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	private AIConfigManager() {
+	}
+
+	public static String getConfigItem(String key) {
+		return System.getProperty(key, SETTINGS.getProperty(key));
+	}
+}
