@@ -5,6 +5,7 @@ package com.ai.appframe2.bo;
 import com.ai.appframe2.common.ObjectType;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,6 +48,10 @@ public class ObjectTypeImpl implements ObjectType, Serializable {
 
 	public boolean hasProperty(String name) {
 		return columns.containsKey(name);
+	}
+
+	public HashMap<String, String> getProperties() {
+		return new HashMap<String, String>(columns);
 	}
 
 	public String toString() {

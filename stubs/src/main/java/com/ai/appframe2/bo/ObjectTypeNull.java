@@ -4,6 +4,7 @@ package com.ai.appframe2.bo;
 import com.ai.appframe2.common.ObjectType;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 public class ObjectTypeNull implements ObjectType, Serializable {
 	public String getName() {
@@ -32,6 +33,10 @@ public class ObjectTypeNull implements ObjectType, Serializable {
 
 	public boolean hasProperty(String name) {
 		return false;
+	}
+
+	public HashMap<String, String> getProperties() {
+		return new HashMap<String, String>();
 	}
 
 	public String toString() {

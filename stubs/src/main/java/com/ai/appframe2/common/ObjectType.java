@@ -1,6 +1,8 @@
 // Stand-in for the host framework's BO metadata (outside code): table, columns, types, key.
 package com.ai.appframe2.common;
 
+import java.util.HashMap;
+
 public interface ObjectType {
 	String getName();
 
@@ -16,4 +18,7 @@ public interface ObjectType {
 	String getPropertyType(String name);
 
 	boolean hasProperty(String name);
+
+	/** Column name to type name. */
+	HashMap<String, String> getProperties();
 }
