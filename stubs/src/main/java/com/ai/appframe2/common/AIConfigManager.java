@@ -26,4 +26,15 @@ public final class AIConfigManager {
 	public static String getConfigItem(String key) {
 		return System.getProperty(key, SETTINGS.getProperty(key));
 	}
+
+	/** The settings of a kind, kept as keys KIND.ITEM, by ITEM. */
+	public static java.util.HashMap getConfigItemsByKind(String kind) {
+		java.util.HashMap items = new java.util.HashMap();
+		for (String key : SETTINGS.stringPropertyNames()) {
+			if (key.startsWith(kind + ".")) {
+				items.put(key.substring(kind.length() + 1), getConfigItem(key));
+			}
+		}
+		return items;
+	}
 }
