@@ -17,7 +17,7 @@ import org.apache.commons.lang.ArrayUtils;
 public class CfgUnionSelectCacheImpl extends AbstractCache {
 
 	/**
-	 * Maps each SQl_CODE to its row. Rows with an empty code are skipped, and a repeated code
+	 * Maps each SQL_CODE to its row. Rows with an empty code are skipped, and a repeated code
 	 * keeps the last row.
 	 */
 	public HashMap getData() throws Exception {
@@ -33,7 +33,7 @@ public class CfgUnionSelectCacheImpl extends AbstractCache {
 			String key=null;
 			for (int i = 0; i < dcs.length; i++) {
 				dc=dcs[i];
-				key = dc.getAsString("SQl_CODE");
+				key = dc.getAsString("SQL_CODE");
 				 if (StringUtils.isEmptyString(key))
 					 continue;
 				rtnMap.put(key, dc);

@@ -36,7 +36,7 @@ public class CfgUselectParamsCacheImpl extends AbstractCache {
 		HashMap inOutListMap=new HashMap();
 		
 		for (DataContainer dc:dcs){
-			String key=dc.getAsString("SQl_CODE");
+			String key=dc.getAsString("SQL_CODE");
 			String inout=dc.getAsString("IN_OUT");
 			// Any IN_OUT other than "0" or "IN", null included, counts as OUT.
 			String inoutVal=("0".equals(inout) || "IN".equals(inout))?"IN":"OUT";

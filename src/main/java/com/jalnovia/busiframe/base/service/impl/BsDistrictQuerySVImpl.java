@@ -150,13 +150,13 @@ public class BsDistrictQuerySVImpl implements IBsDistrictQuerySV
 		if (pageFlag)
 		{
 
-			// Paging needs a session user whose PAGE_INFO map holds X_PAGINSIZE and
-			// X_PAGINCURRENT. Both values must parse as integers, or Integer.valueOf throws
+			// Paging needs a session user whose PAGE_INFO map holds PAGE_SIZE and
+			// CURRENT_PAGE. Both values must parse as integers, or Integer.valueOf throws
 			// NumberFormatException.
 			UserInfoInterface user = SessionManager.getUser();
 			Map headMap = (Map) (user.get("PAGE_INFO"));
 			// 取查询总数并计算分页起止
-			int size = Integer.valueOf(headMap.get("X_PAGINSIZE").toString());
+			int size = Integer.valueOf(headMap.get("PAGE_SIZE").toString());
 			// The total is counted with the same name and type filters, so the page end can be
 			// clamped to it. The total also goes back into PAGE_INFO as X_RESULTCOUNT for the
 			// caller.
@@ -165,7 +165,7 @@ public class BsDistrictQuerySVImpl implements IBsDistrictQuerySV
 			// The map is stored back on the session user so the updated X_RESULTCOUNT is kept.
 			SessionManager.getUser().set("PAGE_INFO", headMap);
 
-			int currentPage = Integer.valueOf(headMap.get("X_PAGINCURRENT").toString());
+			int currentPage = Integer.valueOf(headMap.get("CURRENT_PAGE").toString());
 
 			// Rows are numbered from 1 and end is inclusive. With size 10 and page 3, start is 21.
 			// End is 30 when count is 45, and 25 when count is 25.

@@ -42,8 +42,8 @@ public class UnionSelectDAOImpl implements IUnionSelectDAO {
 			    			// the flag is true.
 			    			Map headMap=(Map)SessionManager.getUser().get("PAGE_INFO");
 			    			if((null!=headMap)&&(headMap.size()!=0)){
-			    				//取得总行数
-			    				int count = this.getBeansCount(sqlCode, condition, paramMap);
+			    				//取得总行数: on a copy, as the engine moves aliased keys; with the same DATA_STATE
+			    				int count = this.getBeansCount(sqlCode, condition, new java.util.HashMap(paramMap), commonParam);
 			    				//每页显示行数
 			    				int size =Integer.valueOf(headMap.get("PAGE_SIZE").toString());
 		    		    		
