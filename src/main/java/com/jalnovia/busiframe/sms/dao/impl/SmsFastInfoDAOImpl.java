@@ -81,16 +81,16 @@ public class SmsFastInfoDAOImpl implements ISmsFastInfoDAO
         {
             // The date bounds are written into the SQL as text. Only MSISDN is passed as a bound
             // parameter.
-            sb.append(" T.GET_DATE BETWEEN str_to_date('" + DateUtil.getLunarDateByFormat(startDate, "yyyyMMddHHmmss")
+            sb.append(" T.GET_DATE BETWEEN str_to_date('" + DateUtil.getLunarDateByFormat(startDate, "yyyy-MM-dd HH:mm:ss")
                     + "','%Y-%m-%d %H:%i:%s')");
-            sb.append(" AND str_to_date('" + DateUtil.getLunarDateByFormat(endDate, "yyyyMMddHHmmss") + "','%Y-%m-%d %H:%i:%s')");
+            sb.append(" AND str_to_date('" + DateUtil.getLunarDateByFormat(endDate, "yyyy-MM-dd HH:mm:ss") + "','%Y-%m-%d %H:%i:%s')");
 
         }
         else if ("ORACLE".equals(DialectFactory.getDialect().getDatabaseType()))
         {
-            sb.append(" T.GET_DATE BETWEEN TO_DATE('" + DateUtil.getLunarDateByFormat(startDate, "yyyyMMddHHmmss")
+            sb.append(" T.GET_DATE BETWEEN TO_DATE('" + DateUtil.getLunarDateByFormat(startDate, "yyyy-MM-dd HH:mm:ss")
                     + "','yyyy-mm-dd hh24:mi:ss')");
-            sb.append(" AND TO_DATE('" + DateUtil.getLunarDateByFormat(endDate, "yyyyMMddHHmmss") + "','yyyy-mm-dd hh24:mi:ss')");
+            sb.append(" AND TO_DATE('" + DateUtil.getLunarDateByFormat(endDate, "yyyy-MM-dd HH:mm:ss") + "','yyyy-mm-dd hh24:mi:ss')");
         }
 
         SmsFastInfoBean[] smsFastInfoBeans = SmsFastInfoEngine.getBeansFromSql(sb.toString(), paraMap);

@@ -76,8 +76,8 @@ public class SmsSecReplyHelper extends AbstractSmsHelper {
 			boValue.setSubscriberInsId(Long.parseLong(smsMap.get(
 					"SEC_SUBSCRIBER_INS_ID").toString()));
 		}
-		if (smsMap.containsKey("REGION_ID")) {
-			boValue.setRegionId((String) smsMap.get("REGION_ID"));
+		if (smsMap.containsKey("SEC_REGION_ID")) {
+			boValue.setRegionId((String) smsMap.get("SEC_REGION_ID"));
 		}
 		boValue.setCreateTime((Timestamp) smsMap.get("SEC_CREATE_TIME"));
 		boValue.setCreateDate((Timestamp) smsMap.get("SEC_CREATE_TIME"));
