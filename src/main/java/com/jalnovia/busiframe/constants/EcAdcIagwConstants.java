@@ -616,7 +616,7 @@ public class EcAdcIagwConstants {
 			"SERV_ID,SUBSCRIBER_INS_ID,order,number;" +
 			"ACCESS_NUM,ACCESS_NUM,order,vchar2;" +
 			"ACT_TYPE,ACT_TYPE,cha,vchar2;" +
-			"BBOSS_PRODUCT_ID,INSTANCE_IDorder,vchar2;" +
+			"BBOSS_PRODUCT_ID,INSTANCE_ID,order,vchar2;" +
 			"ORDER_SOURCE,IN_COME_MODE,order,vchar2;" +
 			"FEATURE_INFO,NA,NA,vchar2;" +
 			"FEATURE_DTL_INFO,NA,NA,vchar2;" +
@@ -956,10 +956,6 @@ public class EcAdcIagwConstants {
 		return cmSendEcBusiInfoMappingFields;
 	}
 	
-	/**
-	 * Only four-part entries of CM_Send_USER_INFO_CONFIG are here. Any entry with a different
-	 * number of parts was dropped during parsing.
-	 */
 	public static List<String[]> getCmSendUserInfoMappingFields(){
 		return cmSendUserInfoMappingFields;
 	}

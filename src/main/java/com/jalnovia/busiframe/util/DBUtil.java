@@ -54,7 +54,7 @@ public class DBUtil {
 		if ("ORACLE".equals(DialectFactory.getDialect().getDatabaseType())){
 		    sqlStr =  " TO_CHAR( :"+value+", '"+format+"') " ;
 		}else if ("MYSQL".equals(DialectFactory.getDialect().getDatabaseType())){
-			sqlStr =  " DATE_FORMATE( :"+value+",'"+format+"') ";
+			sqlStr =  " DATE_FORMAT( :"+value+",'"+format+"') ";
 		}
 		return sqlStr;
 	}

@@ -14,8 +14,8 @@ import org.apache.commons.lang.StringUtils;
 public class IMapValidateUtil {
 
 	/**
-	 * Returns the value as a string. A null or "" value falls back to defaultVal, and a blank
-	 * defaultVal becomes "".
+	 * Returns the value as a string. With isValidate, a null or "" value throws ORDER_120000;
+	 * otherwise it falls back to defaultVal, and a blank defaultVal becomes "".
 	 */
 	public static String getMapVal(Map data, String key, String defaultVal,boolean isValidate)
 			throws Exception {
@@ -25,14 +25,13 @@ public class IMapValidateUtil {
 		}
 
 		Object val = data.get(key);
-		if (null != val && !"".equals(val)) {
-			if (isValidate && (null == val || "".equals(val))) {
-				Map<String, String> erorr = new HashMap<String, String>();
-				erorr.put("method", "IMapValidateUtil");
-				erorr.put("param", key);
-				BusiExceptionUtils.throwException(Order.ORDER_120000, erorr);
-			}
-		} else {
+		if (isValidate && (null == val || "".equals(val))) {
+			Map<String, String> erorr = new HashMap<String, String>();
+			erorr.put("method", "IMapValidateUtil");
+			erorr.put("param", key);
+			BusiExceptionUtils.throwException(Order.ORDER_120000, erorr);
+		}
+		if (null == val || "".equals(val)) {
 			val = defaultVal;
 		}
 

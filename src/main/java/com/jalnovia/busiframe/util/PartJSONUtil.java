@@ -24,8 +24,9 @@ public class PartJSONUtil {
 		if(p.getValueType()==2){
 			JSONArray a = new JSONArray();
 			SequencePart sp = (SequencePart)p;
-			// The whole SequencePart is put as one array element.
-			a.put(sp);
+			for(String s : sp){
+				a.put(s);
+			}
 			return a;
 		}
 		

@@ -460,7 +460,7 @@ public class PartTool {
 					if (value instanceof String && StringUtils.isBlank((String) value)) {
 						continue;
 					}
-				} else if (dataType.equalsIgnoreCase("Interger") || dataType.equalsIgnoreCase("int")) {
+				} else if (dataType.equalsIgnoreCase("Integer") || dataType.equalsIgnoreCase("int")) {
 					// int类型，如果是空字符串则属性值为空
 					if (value instanceof String && StringUtils.isBlank((String) value)) {
 						continue;

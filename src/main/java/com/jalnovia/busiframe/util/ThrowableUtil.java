@@ -24,7 +24,7 @@ public final class ThrowableUtil
             return null;
         }
 
-        methodName = stes[0].getMethodName();
+        methodName = stes[1].getMethodName();
 
         return methodName;
     }
@@ -45,7 +45,7 @@ public final class ThrowableUtil
             return null;
         }
 
-        lineNum = String.valueOf(stes[0].getLineNumber());
+        lineNum = String.valueOf(stes[1].getLineNumber());
 
         return lineNum;
     }
@@ -66,7 +66,7 @@ public final class ThrowableUtil
             return null;
         }
 
-        className = stes[0].getClassName();
+        className = stes[1].getClassName();
 
         return className;
     }
