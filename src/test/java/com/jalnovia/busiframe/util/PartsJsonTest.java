@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.appframe2.common.DataStructInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.busiframe.base.bo.BOCbSpecBean;
 import com.jalnovia.busiframe.util.json.JSONStringer;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +81,21 @@ public class PartsJsonTest {
 		assertEquals(1, sheet.find("NAME", "x").size());
 		assertEquals(0, sheet.find("NAME", "z").size());
 		assertNull(new SheetPart().find("NAME", "x"));
+	}
+
+	@Test
+	public void sheetsFillFromRowsAndBeans() throws Exception {
+		Connection conn = ServiceManager.getSession().getConnection();
+		SheetPart sheet = new SheetPart(ServiceManager.getDataStore().retrieve(conn,
+				"SELECT X AS ID, 'n' || X AS NAME FROM SYSTEM_RANGE(1, 2) ORDER BY X", null));
+		conn.close();
+		assertEquals(Arrays.asList(row("1", "n1"), row("2", "n2")), sheet);
+		BOCbSpecBean bean = new BOCbSpecBean();
+		bean.setSpecName("s");
+		bean.setValidDate(Timestamp.valueOf("2024-05-06 07:08:09"));
+		sheet.addRows(new DataStructInterface[] { bean });
+		assertEquals("2024-05-06 07:08:09", sheet.get(2, "VALID_DATE"));
+		assertEquals("s", sheet.get(2, "SPEC_NAME"));
 	}
 
 	@Test
