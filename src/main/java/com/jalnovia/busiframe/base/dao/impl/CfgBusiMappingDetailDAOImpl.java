@@ -42,13 +42,13 @@ public class CfgBusiMappingDetailDAOImpl extends DAO implements ICfgBusiMappingD
 	public DataContainer[] queryBusiMappingDetailByBusiCode(String busiCode) throws Exception {
 		StringBuffer condition = new StringBuffer("1 = 1");
 		Map<String, String> param = new HashMap<String, String>();
-		condition.append(" and ").append("CODE").append(" =: ").append("CODE");
+		condition.append(" and ").append("CODE").append(" =:").append("CODE");
 		// CODE is always fixed to "BUSI_CODE". When busiCode is empty no VALUE clause is added, so
 		// every BUSI_CODE mapping is returned.
 		param.put("CODE", "BUSI_CODE");
 		
 		if(StringUtils.isNotEmpty(busiCode)){
-			condition.append(" and ").append("VALUE").append(" =: ").append("VALUE");
+			condition.append(" and ").append("VALUE").append(" =:").append("VALUE");
 			param.put("VALUE", busiCode);
 		}
 		

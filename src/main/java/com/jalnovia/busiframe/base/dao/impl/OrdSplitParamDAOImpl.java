@@ -1,7 +1,6 @@
 package com.jalnovia.busiframe.base.dao.impl;
 
 import com.ai.appframe2.bo.DataContainer;
-import com.jalnovia.busiframe.base.bo.BOOrdSplitParamBean;
 import com.jalnovia.busiframe.base.bo.BOOrdSplitParamEngine;
 import com.jalnovia.busiframe.base.dao.interfaces.IOrdSplitParamDAO;
 import com.jalnovia.busiframe.dao.DAO;
@@ -45,8 +44,8 @@ public class OrdSplitParamDAOImpl extends DAO implements IOrdSplitParamDAO {
 		condition.append(" and ").append("BUSI_CODE").append(" =:").append("BUSI_CODE");
 		// busiCode is bound exactly as given, with no blank check.
 		param.put("BUSI_CODE", busiCode);
-		DataContainer dcs = (DataContainer) getBean(BOOrdSplitParamBean.class,condition.toString(),param);
-		return dcs;
+		DataContainer[] dcs = (DataContainer[]) getBeans(BOOrdSplitParamEngine.class,condition.toString(),param);
+		return dcs.length > 0 ? dcs[0] : null;
 	}
 	
 	/**
@@ -71,8 +70,8 @@ public class OrdSplitParamDAOImpl extends DAO implements IOrdSplitParamDAO {
 		condition.append(" and ").append("SPLIT_TYPE").append(" =:").append("SPLIT_TYPE");
 		param.put("SPLIT_TYPE", splitType);
 		
-		DataContainer dcs = (DataContainer) getBean(BOOrdSplitParamBean.class,condition.toString(),param);
-		return dcs;
+		DataContainer[] dcs = (DataContainer[]) getBeans(BOOrdSplitParamEngine.class,condition.toString(),param);
+		return dcs.length > 0 ? dcs[0] : null;
 	}
 	
 	/**
@@ -103,8 +102,8 @@ public class OrdSplitParamDAOImpl extends DAO implements IOrdSplitParamDAO {
 		condition.append(" and ").append("SPLIT_LEVE").append(" =:").append("SPLIT_LEVE");
 		param.put("SPLIT_LEVE", splitLeve);
 		
-		DataContainer dcs = (DataContainer) getBean(BOOrdSplitParamBean.class,condition.toString(),param);
-		return dcs;
+		DataContainer[] dcs = (DataContainer[]) getBeans(BOOrdSplitParamEngine.class,condition.toString(),param);
+		return dcs.length > 0 ? dcs[0] : null;
 	}
 
 }

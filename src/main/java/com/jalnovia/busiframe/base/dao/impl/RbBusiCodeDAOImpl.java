@@ -51,7 +51,7 @@ public class RbBusiCodeDAOImpl extends DAO implements IRbBusiCodeDAO
     public boolean modifyBusiCode(DataContainer dc) throws Exception
     {
         IBORbBusiCodeValue bo_data = (IBORbBusiCodeValue) PartTool
-                .toBoForAdd(dc, BORbBusiCodeBean.class);
+                .toBoForModifyNoH(dc, BORbBusiCodeBean.class);
 
         BORbBusiCodeEngine.save(bo_data);
 

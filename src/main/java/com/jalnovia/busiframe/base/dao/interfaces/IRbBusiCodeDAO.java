@@ -30,4 +30,7 @@ public abstract interface IRbBusiCodeDAO
 
   public abstract DataContainer[] queryByBusiCode(Map params)
     throws Exception;
+
+  public abstract IBORbBusiCodeValue getBusiCodeByBusiCode(String busiCode)
+    throws Exception;
 }

@@ -1,0 +1,46 @@
+package com.jalnovia.busiframe.base.bo;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.util.criteria.Criteria;
+import com.jalnovia.busiframe.base.ivalues.IBOCbActionTemplateMetadataValue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Reads and writes the rows of BOCbActionTemplateMetadata through the data store.
+ */
+public class BOCbActionTemplateMetadataEngine {
+
+	/** startNum and endNum are 1-based and inclusive; -1 reads every row. */
+	public static BOCbActionTemplateMetadataBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK)
+			throws Exception {
+		return ServiceManager.getDataStore().retrieve(BOCbActionTemplateMetadataBean.class, cols, condition, parameter, startNum, endNum);
+	}
+
+	public static BOCbActionTemplateMetadataBean[] getBeans(Criteria sql, int startNum, int endNum, boolean isShowFK) throws Exception {
+		return getBeans(null, sql.toString(), sql.getParameters(), startNum, endNum, isShowFK);
+	}
+
+	public static int getBeansCount(String condition, Map parameter) throws Exception {
+		return ServiceManager.getDataStore().retrieveCount(BOCbActionTemplateMetadataBean.class, condition, parameter);
+	}
+
+	public static BOCbActionTemplateMetadataBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
+		return ServiceManager.getDataStore().retrieveBySql(BOCbActionTemplateMetadataBean.class, sql, parameter);
+	}
+
+	/** Inserts, updates or deletes the row as the value's state says. */
+	public static void save(IBOCbActionTemplateMetadataValue value) throws Exception {
+		ServiceManager.getDataStore().save((DataContainerInterface) value);
+	}
+
+	public static void saveBatch(IBOCbActionTemplateMetadataValue[] values) throws Exception {
+		ServiceManager.getDataStore().save(Arrays.asList(values).toArray(new DataContainerInterface[0]));
+	}
+
+	public static Long getNewId() throws Exception {
+		return ServiceManager.getIdGenerator().getNewId(BOCbActionTemplateMetadataBean.getObjectTypeStatic());
+	}
+}

@@ -1,0 +1,17 @@
+package com.jalnovia.busiframe.base.bo;
+
+import com.ai.appframe2.common.ServiceManager;
+
+import java.util.Map;
+
+/**
+ * Reads and writes the rows of BOVmObjectItemUrl through the data store.
+ */
+public class BOVmObjectItemUrlEngine {
+
+	/** startNum and endNum are 1-based and inclusive; -1 reads every row. */
+	public static BOVmObjectItemUrlBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK)
+			throws Exception {
+		return ServiceManager.getDataStore().retrieve(BOVmObjectItemUrlBean.class, cols, condition, parameter, startNum, endNum);
+	}
+}
