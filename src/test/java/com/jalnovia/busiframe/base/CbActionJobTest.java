@@ -73,7 +73,7 @@ public class CbActionJobTest {
 		assertEquals(1, q.getCbActionCount(null, null));
 	}
 
-	static <T extends IBOCbActionValue> T deleted(T value) {
+	static <T extends com.ai.appframe2.common.DataStructInterface> T deleted(T value) {
 		value.delete();
 		return value;
 	}
