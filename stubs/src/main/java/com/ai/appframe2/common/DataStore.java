@@ -59,7 +59,8 @@ public class DataStore {
 	}
 
 	public int retrieveCount(Class beanClass, String condition, Map params) throws Exception {
-		String sql = "SELECT COUNT(*) FROM " + typeOf(beanClass).getMapingEnty() + where(condition);
+		// Counted over a subquery, so a condition ending in ORDER BY counts too.
+		String sql = "SELECT COUNT(*) FROM (SELECT * FROM " + typeOf(beanClass).getMapingEnty() + where(condition) + ")";
 		Connection conn = ServiceManager.getSession().getConnection();
 		try {
 			ResultSet rs = retrieve(conn, sql, params);
