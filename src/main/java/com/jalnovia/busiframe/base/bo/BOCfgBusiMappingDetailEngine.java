@@ -6,7 +6,7 @@ import com.ai.appframe2.util.criteria.Criteria;
 import java.util.Map;
 
 /**
- * Reads and writes the rows of BOCfgBusiMappingDetail through the data store.
+ * Reads the rows of BOCfgBusiMappingDetail through the data store.
  */
 public class BOCfgBusiMappingDetailEngine {
 

@@ -5,7 +5,7 @@ import com.ai.appframe2.common.ServiceManager;
 import java.util.Map;
 
 /**
- * Reads and writes the rows of BOOrdSplitParam through the data store.
+ * Reads the rows of BOOrdSplitParam through the data store.
  */
 public class BOOrdSplitParamEngine {
 
