@@ -289,6 +289,7 @@ public class PayCardSendUtil {
 			}
 			for (int i = 0; i < lxRec.size(); i++) {
 				StringBuffer condition = new StringBuffer(""); 
+				condition.append(orderValue).append(lxRec.get(i).toString());
 				condition.append("SEQUENCE=").append(sequence); 
 				returnList.add(condition);
 			}

@@ -645,7 +645,7 @@ public class VCReceiveUtils {
 			for (int i = 0; i < sendLsList.length; i++) {
 				for (int j = 0; j < receiveFailList.length; j++) {
 					if (sendLsList[i].equals(receiveFailList[j])) {
-						failList.add(i);
+						failList.add(sendLsList[i]);
 						flag = 1;
 					}
 					if (flag == 1) {
@@ -655,7 +655,7 @@ public class VCReceiveUtils {
 				if (flag == 1) {
 					flag = 0;
 				} else {
-					succList.add(i);
+					succList.add(sendLsList[i]);
 				}
 			}
 		}
