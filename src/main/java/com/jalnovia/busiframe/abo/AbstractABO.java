@@ -110,9 +110,8 @@ public abstract class AbstractABO implements Serializable {
     public static final String MGMT_DISTRICT = "MGMT_DISTRICT";
 
     /**
-     * Only the first call filters. The result keeps just keys declared as properties of the BO
-     * type mapped from getABOName(). fillABOData leaves metaData set, so later calls return that
-     * unfiltered container.
+     * The first call fills the defaults and keeps just keys declared as properties of the BO type
+     * mapped from getABOName(); later calls return that same row.
      */
     public DataContainer getMetaData() throws Exception {
         if(metaData==null){
@@ -133,6 +132,7 @@ public abstract class AbstractABO implements Serializable {
                     dc.set(key, value);
                 }
             }
+            metaData = dc;
             return dc;
         }
         return metaData;
