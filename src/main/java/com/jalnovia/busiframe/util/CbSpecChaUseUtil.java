@@ -92,6 +92,7 @@ public class CbSpecChaUseUtil {
 				dcList=new ArrayList<DataContainer>();
 				while(it.hasNext()){
 					Map.Entry entry=(Map.Entry) it.next();
+					if(!(entry.getValue() instanceof DataContainer)) continue;
 					DataContainer cbSpecChaUseDc=(DataContainer) entry.getValue();
 					//判断是否与传入的规格ID及特征规格ID匹配
 					for(DataContainer chaSpecDc:dcs){

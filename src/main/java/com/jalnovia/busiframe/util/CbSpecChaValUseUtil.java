@@ -24,15 +24,16 @@ public class CbSpecChaValUseUtil {
     
     public static DataContainer[] queryCbSpecChaValUseBySpecChaUseId(String specChaUseId) throws Exception{
         List<DataContainer> resultList = new ArrayList<DataContainer>();
-        // This is a linear scan over every cached entry, matching on SPEC_CHAR_USE_ID.
+        // This is a linear scan over the rows of every cached list, matching on SPEC_CHAR_USE_ID.
         Map map = CacheFactory.getAll(CbSpecChaValUseCacheImpl.class);
         if(!MapUtils.isEmpty(map)){
             Iterator it = map.entrySet().iterator();
             while(it.hasNext()){
                 Map.Entry entry = (Map.Entry) it.next();
-                DataContainer dc = (DataContainer)entry.getValue();
-                if(specChaUseId.equals(dc.getAsString("SPEC_CHAR_USE_ID"))){
-                    resultList.add(dc);
+                for (DataContainer dc : (List<DataContainer>) entry.getValue()) {
+                    if(specChaUseId.equals(dc.getAsString("SPEC_CHAR_USE_ID"))){
+                        resultList.add(dc);
+                    }
                 }
             }
         }

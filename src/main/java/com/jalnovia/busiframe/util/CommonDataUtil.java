@@ -36,7 +36,7 @@ public class CommonDataUtil {
 	 */
 	public static List getChaSpecValList(String chaSpecId4String) throws Exception {
 		List rtnDataList = new ArrayList();
-		List chaSpecList = (List) CacheFactory.get(RbChaSpecValCacheImpl.class, chaSpecId4String);
+		List chaSpecList = (List) CacheFactory.get(RbChaSpecValCacheImpl.class, chaSpecId4String + "^");
 		if (null != chaSpecList && 0 < chaSpecList.size()) {
 			for (int i = 0; i < chaSpecList.size(); i++) {
 				DataContainer chaSpecVal4One = (DataContainer) chaSpecList.get(i);
@@ -589,6 +589,8 @@ public class CommonDataUtil {
 			dcList = new ArrayList<DataContainer>();
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
+				if (!(entry.getValue() instanceof DataContainer))
+					continue;
 				DataContainer cbSpecChaUseDc = (DataContainer) entry.getValue();
 				// A use row matches when its SPEC_ID equals specId and its CHA_SPEC_ID equals that
 				// of any container in dcs.

@@ -19,7 +19,8 @@ import org.apache.commons.lang.StringUtils;
 public class OrdSplitConfigUtil {
 	
     /**
-     * A blank code returns null without looking up the cache.
+     * A blank code returns null without looking up the cache. The cache is keyed by ID, so its
+     * rows are scanned for the CODE; null when none has it.
      */
     public static DataContainer querySplitConfigByCode(String code) throws Exception
     {
@@ -27,7 +28,9 @@ public class OrdSplitConfigUtil {
         if(StringUtils.isNotBlank(code))
         {
             String cacheKey = code;
-            retValue = (DataContainer) CacheFactory.get(OrdSplitConfigCacheImpl.class, cacheKey);
+            for (Object dc : CacheFactory.getAll(OrdSplitConfigCacheImpl.class).values()) {
+                if (cacheKey.equals(((DataContainer) dc).getAsString("CODE"))) retValue = (DataContainer) dc;
+            }
         }
         return retValue;
     }
@@ -59,7 +62,7 @@ public class OrdSplitConfigUtil {
     }
     
 	public static List<DataContainer> queryFactorValuesByFactors(List<String> factors) throws Exception {
-		// A row matches when its comma-separated FACTORS, after trimming, hold the same distinct
+		// A row matches when its comma-separated CODE, after trimming, hold the same distinct
 		// values as factors, in any order. "A, B" matches [B, A] and [A, A, B]. The result is an
 		// empty list, not null, when nothing matches.
 		Map map = CacheFactory.getAll(OrdSplitConfigCacheImpl.class);
@@ -68,7 +71,7 @@ public class OrdSplitConfigUtil {
         	for(Iterator<Map.Entry<String, DataContainer>> it=map.entrySet().iterator();it.hasNext();) {
         		Map.Entry<String, DataContainer> entry = it.next();
         		DataContainer dc = (DataContainer) entry.getValue();
-        		List<String> list = Arrays.asList(dc.getAsString("FACTORS").split(","));
+        		List<String> list = Arrays.asList(dc.getAsString("CODE").split(","));
         		// Arrays.asList is fixed-size but allows set, which is why trimming in place
         		// works.
         		for(int i = 0; i < list.size(); i++) { list.set(i, list.get(i).trim()); }//去除key两端的空白

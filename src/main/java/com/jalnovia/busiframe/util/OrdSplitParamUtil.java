@@ -51,13 +51,14 @@ public class OrdSplitParamUtil {
      */
     public static DataContainer querySplitParamByBusiCodeAndInModCode(String busiCode, String inModCode) throws Exception {
         DataContainer retValue=null;
-        // A blank busiCode returns null. Once rows exist for busiCode, inModCode must not be null.
+        // A blank busiCode returns null. Once rows exist, inModCode must not be null. The cache is
+        // keyed by SPLIT_ID, so every row is scanned for the BUSI_CODE.
         if(StringUtils.isNotBlank(busiCode)) {
             String cacheKey = busiCode;
-            DataContainer[] dacs = (DataContainer[]) CacheFactory.get(OrdSplitParamCacheImpl.class, cacheKey);
+            DataContainer[] dacs = (DataContainer[]) CacheFactory.getAll(OrdSplitParamCacheImpl.class).values().toArray(new DataContainer[0]);
             if(dacs!=null) {
             	for(DataContainer dac : dacs) {
-            		if(inModCode.equals(dac.getAsString("IN_MOD_CODE"))) {
+            		if(inModCode.equals(dac.getAsString("IN_MOD_CODE")) && cacheKey.equals(dac.getAsString("BUSI_CODE"))) {
             			retValue = dac;			//可能有多条IN_MOD_CODE相等的数据，取最后一条
             		}
             	}
@@ -71,11 +72,11 @@ public class OrdSplitParamUtil {
      */
     public static DataContainer[] queryFactorLevel(String level) throws Exception {
     	DataContainer[] retValue=null;
-        // The level is looked up in the split config cache, not the param cache. A blank level
-        // returns null.
+        // The level is looked up in the split config rows (their SPLID_ID), not the param cache. A
+        // blank level returns null.
         if(StringUtils.isNotBlank(level)) {
             String cacheKey = level;
-            DataContainer[] dacs = (DataContainer[]) CacheFactory.get(OrdSplitConfigCacheImpl.class, cacheKey);
+            DataContainer[] dacs = OrdSplitConfigUtil.querySplitConfigBySplitId(cacheKey);
             retValue=dacs;
         }
         return retValue;

@@ -22,7 +22,7 @@ public class SpecialBusinessUtil
         if (StringUtils.isNotBlank(offerId) 
                 && StringUtils.isNotBlank(busiCode) 
                 && StringUtils.isNotBlank(interceptType)) {
-            String cacheKey = "" + offerId 
+            String cacheKey = CfgBusiInterceptorCacheImpl.PREFIX_KEY + offerId 
                     + "^" 
                     + busiCode 
                     + "^" 

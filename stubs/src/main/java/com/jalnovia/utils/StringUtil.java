@@ -14,4 +14,8 @@ public final class StringUtil {
 	public static boolean isNotBlank(String s) {
 		return StringUtils.isNotBlank(s);
 	}
+
+	public static boolean isNotEmpty(String s) {
+		return StringUtils.isNotEmpty(s);
+	}
 }
