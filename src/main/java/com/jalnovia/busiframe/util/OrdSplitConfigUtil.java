@@ -62,7 +62,7 @@ public class OrdSplitConfigUtil {
     }
     
 	public static List<DataContainer> queryFactorValuesByFactors(List<String> factors) throws Exception {
-		// A row matches when its comma-separated CODE, after trimming, hold the same distinct
+		// A row matches when the comma-separated parts of its CODE, trimmed, hold the same distinct
 		// values as factors, in any order. "A, B" matches [B, A] and [A, A, B]. The result is an
 		// empty list, not null, when nothing matches.
 		Map map = CacheFactory.getAll(OrdSplitConfigCacheImpl.class);
