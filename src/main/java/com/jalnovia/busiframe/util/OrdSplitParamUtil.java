@@ -2,7 +2,6 @@ package com.jalnovia.busiframe.util;
 
 import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.complex.cache.CacheFactory;
-import com.jalnovia.busiframe.cache.OrdSplitConfigCacheImpl;
 import com.jalnovia.busiframe.cache.OrdSplitParamCacheImpl;
 
 import java.util.Arrays;
