@@ -160,9 +160,9 @@ public abstract class DAO {
     	}else if("DATA_NEXT_DAY_EFF".equals(val)){
     		//次日有效数据
 			String nextDayStartTime = DateUtil.getLunarDateByFormat(DateUtil.getNextDay(new Date()),
-					"yyyyMMddHHmmss");
+					"yyyy-MM-dd HH:mm:ss");
 			String nextDayEndTime = DateUtil.getLunarDateByFormat(
-					DateUtil.timeAddDay(DateUtil.getNextDay(new Date()), 1), "yyyyMMddHHmmss");
+					DateUtil.timeAddDay(DateUtil.getNextDay(new Date()), 1), "yyyy-MM-dd HH:mm:ss");
 			// Bound as named parameters, so paramMap must be non-null and writable. The window is
 			// half-open, one day wide from getNextDay(now).
 			paramMap.put("NEXT_DAY_START_TIME", nextDayStartTime);
@@ -175,9 +175,9 @@ public abstract class DAO {
     	}else if("DATA_NEXTMONTH_EFF".equals(val)){
     		//次月有效数据
 			String nextMonStartTime = DateUtil.getLunarDateByFormat(
-					DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 1), "yyyyMMddHHmmss");
+					DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 1), "yyyy-MM-dd HH:mm:ss");
 			String nextMonEndTime = DateUtil.getLunarDateByFormat(
-					DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 2), "yyyyMMddHHmmss");
+					DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 2), "yyyy-MM-dd HH:mm:ss");
 			// Same half-open window, one month wide, starting a month after the first day of this
 			// month.
 			paramMap.put("NEXT_MON_START_TIME", nextMonStartTime);

@@ -19,6 +19,7 @@ import com.jalnovia.common.exception.core.spi.BusiException;
 
 import java.sql.Connection;
 import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,6 +56,7 @@ public class UnionSelectJobTest {
 		sql(insert, "I", 1, "C", "QUERY_TASK_INFO", "S",
 				"select task_id, task_name, valid_date, expire_date from vm_task \nwhere staff_id = :staff_id order by task_id;", "D", "1");
 		sql(insert, "I", 2, "C", "OLD_CODE", "S", "select 1 from dual", "D", "0");
+		sql(insert, "I", 3, "C", "PRICE_ITEMS", "S", "select price_item_id, valid_date, expire_date from rb_price_item", "D", "1");
 		param(10, "QUERY_TASK_INFO", "IN", "staffId", "STAFF_ID", "String");
 		param(11, "QUERY_TASK_INFO", "OUT", "TASK_ID", "taskId", "Long");
 		param(12, "QUERY_TASK_INFO", "OUT", "TASK_NAME", null, "String");
@@ -107,6 +109,24 @@ public class UnionSelectJobTest {
 		rows = sv.getResultDatas("QUERY_TASK_INFO", "TASK_ID <= :MAX_ID", input);
 		assertEquals(2, rows.length);
 		assertNull(sv.getResultDatas("QUERY_TASK_INFO", null, staff("nobody")));
+
+		// The next-day and next-month windows: items valid from tomorrow (1), from the first of
+		// next month (2) and since yesterday (3).
+		LocalDate today = LocalDate.now();
+		LocalDate[] validDates = { today.plusDays(1), today.withDayOfMonth(1).plusMonths(1), today.minusDays(1) };
+		for (int i = 0; i < validDates.length; i++) {
+			sql("INSERT INTO RB_PRICE_ITEM (PRICE_ITEM_ID, VALID_DATE, EXPIRE_DATE) VALUES (:I, :V, SYSDATE + 365)", "I", i + 1,
+					"V", java.sql.Date.valueOf(validDates[i]));
+		}
+		for (String[] c : new String[][] { { "DATA_NEXT_DAY_EFF", "1" }, { "DATA_NEXTMONTH_EFF", "2" } }) {
+			Map<String, Object> state = new HashMap<String, Object>();
+			state.put("DATA_STATE", c[0]);
+			java.util.List<String> ids = new java.util.ArrayList<String>();
+			for (DataContainer row : sv.getResultDatas("PRICE_ITEMS", null, new HashMap<String, Object>(), state)) {
+				ids.add(row.getAsString("PRICE_ITEM_ID"));
+			}
+			assertTrue(c[0] + " " + ids, ids.contains(c[1]) && !ids.contains("3"));
+		}
 	}
 
 	@Test
@@ -127,14 +147,14 @@ public class UnionSelectJobTest {
 	@Test
 	public void configurationIsReadByCodeIdAndPage() throws Exception {
 		ICfgUnionSelectQuerySV sv = (ICfgUnionSelectQuerySV) ServiceFactory.getService(ICfgUnionSelectQuerySV.class);
-		assertEquals(1, sv.getAllDatas().length);
+		assertEquals(2, sv.getAllDatas().length);
 		assertEquals("base", sv.getCfgUnionSelectDatasByCode("QUERY_TASK_INFO").get("DATA_SOURCE"));
 		assertNull(sv.getCfgUnionSelectDatasByCode("OLD_CODE"));
 		assertEquals("OLD_CODE", sv.query("2").getSqlCode());
-		assertNull(sv.query("3"));
+		assertNull(sv.query("4"));
 		BOCfgUnionSelectBean[] page = sv.getAllBeans(2, 2);
 		assertEquals(1, page.length);
-		assertEquals(2, sv.getAllBeansCount());
+		assertEquals(3, sv.getAllBeansCount());
 		BOCfgUselectParamsBean[] params = sv.getCfgUselectParamsByCode("QUERY_TASK_INFO");
 		assertEquals(4, params.length);
 		assertEquals("IN", params[0].getInOut());

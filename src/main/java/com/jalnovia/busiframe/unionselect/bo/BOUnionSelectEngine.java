@@ -557,9 +557,9 @@ public class BOUnionSelectEngine {
 		    	      //次日生效的数据
 		    	      else if("DATA_NEXT_DAY_EFF".equals(val)){
 		    	    	  String nextDayStartTime = DateUtil.getLunarDateByFormat(
-		    	    			  DateUtil.getNextDay(new Date()), "yyyyMMddHHmmss");
+		    	    			  DateUtil.getNextDay(new Date()), "yyyy-MM-dd HH:mm:ss");
 			    		  String nextDayEndTime = DateUtil.getLunarDateByFormat(
-			    				  DateUtil.timeAddDay(DateUtil.getNextDay(new Date()), 1), "yyyyMMddHHmmss");
+			    				  DateUtil.timeAddDay(DateUtil.getNextDay(new Date()), 1), "yyyy-MM-dd HH:mm:ss");
 			    		  // The window bounds are bound parameters, so they go into paramMap here,
 			    		  // before the query runs.
 			    		  paramMap.put("NEXT_DAY_START_TIME", nextDayStartTime);
@@ -574,9 +574,9 @@ public class BOUnionSelectEngine {
 		    	      //或下个月生效的数据 取下月的第一天的时间（yyyy-MM-01）
 		    	      else if("DATA_NEXTMONTH_EFF".equals(val)){
 		    	    	  String nextMonStartTime = DateUtil.getLunarDateByFormat(
-		    	    			  DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 1), "yyyyMMddHHmmss");
+		    	    			  DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 1), "yyyy-MM-dd HH:mm:ss");
 			    		  String nextMonEndTime = DateUtil.getLunarDateByFormat(
-			    				  DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 2), "yyyyMMddHHmmss");
+			    				  DateUtil.timeAddMonth(DateUtil.getDateOfMonthFirstDay(new Date()), 2), "yyyy-MM-dd HH:mm:ss");
 			    		  paramMap.put("NEXT_MON_START_TIME", nextMonStartTime);
 			    		  paramMap.put("NEXT_MON_END_TIME", nextMonEndTime);
 			    		  //并且本次生效时间必须<失效时间
