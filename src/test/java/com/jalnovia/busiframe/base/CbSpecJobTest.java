@@ -47,7 +47,10 @@ public class CbSpecJobTest {
 	public void storesReadsModifiesAndDeletesSpecs() throws Exception {
 		ICbSpecOperateSV op = (ICbSpecOperateSV) ServiceFactory.getService(ICbSpecOperateSV.class);
 		ICbSpecQuerySV q = (ICbSpecQuerySV) ServiceFactory.getService(ICbSpecQuerySV.class);
-		int before = q.queryAllCbSpec() == null ? 0 : q.queryAllCbSpec().length;
+		// The root alone: no valid child, so nothing matches.
+		op.saveValue(spec(7000000000L, 0, "ROOT", "0"));
+		assertEquals(0, q.queryCbSpecByCond(null, new StringBuilder("1 = 1"), new HashMap(), -1, -1).length);
+		int before = q.queryAllCbSpec().length;
 		op.saveValue(spec(100, 7000000000L, "TYPE", "0"));
 		op.saveBatchValues(new BOCbSpecBean[] { spec(101, 100, "KIND_A", "1"), spec(102, 100, "KIND_B", "0"),
 				spec(103, 102, "KIND_C", "1"), spec(104, 7000000000L, "OTHER", "1") });
@@ -90,7 +93,7 @@ public class CbSpecJobTest {
 		} catch (BusiException e) {
 			assertEquals("COMMON_100102", code(e));
 		}
-		op.saveValue(spec(200, 7000000000L, "EMPTY_BRANCH", "0"));
+		op.saveValue(spec(200, 1, "EMPTY_BRANCH", "0"));
 		try {
 			q.queryLeafCbSpecsBySpecId("200");
 			fail();

@@ -255,7 +255,7 @@ public class CbSpecDAOImpl extends DAO implements ICbSpecDAO {
 		} else {
 			condition.append(" AND ").append("UP_SPEC_ID")
 					.append(" =:UP_SPEC_ID ");
-			parameter.put("UP_SPEC_ID", typeIds);
+			parameter.put("UP_SPEC_ID", typeIds.toString());
 		}
 
 		condition.append(" AND ").append("DATA_STATUS")
