@@ -139,13 +139,8 @@ public class NumberUtil
     		// "5" with n=2 gives "5.00" and "12" gives "12.00"; when n is 0 or less the string is
     		// left unchanged.
     		if(n > 0){
-    			long z = 10;
-    			if(Long.parseLong(value) >= 10) {
-    				z = 100;
-    			}
     			//整型转小数处理
-    			value = new java.math.BigDecimal(Long.parseLong(value)).divide(new java.math.BigDecimal(z), n, java.math.BigDecimal.ROUND_HALF_UP)
-    					.multiply(new java.math.BigDecimal(z)).toString();
+    			value = new java.math.BigDecimal(Long.parseLong(value)).setScale(n).toString();
     		}
     	}else if(isNumeric(value)){//小数，按精度格式化
     		DecimalFormat df = null;

@@ -38,6 +38,7 @@ public class HelpersTest {
 		assertFalse(NumberUtil.isNumeric("-1"));
 		assertEquals("5.00", NumberUtil.fmDecimal("5", 2));
 		assertEquals("12.00", NumberUtil.fmDecimal("12", 2));
+		assertEquals("123.0", NumberUtil.fmDecimal("123", 1));
 		assertEquals("0.50", NumberUtil.fmDecimal("0.5", 2));
 		assertEquals("2", NumberUtil.fmDecimal("2.5", 0));
 		assertEquals(5, NumberCalUtil.sum("2", "3"));
