@@ -44,10 +44,12 @@ public class VCReceiveUtils {
 		// 5 is the length of "CARD:"; if the marker is missing, indexOf gives -1 and parsing
 		// starts at index 4.
 		String lastString = vcString.substring(vcString.indexOf("CARD:") + 5);
-		String[] tempString = lastString.split(",");
+		// Split only at a comma that begins the next KEY=, so a value may hold commas
+		// (FAILLIST=1002,1003).
+		String[] tempString = lastString.split(",(?=[^,=]*=)");
 		for (String ss : tempString) {
-			// Every comma-separated part must contain "=", or message[1] throws; a value holding a
-			// comma is cut at it, and with a second "=" only the text up to it is kept.
+			// Every part must contain "=", or message[1] throws; with a second "=" only the text
+			// up to it is kept.
 			String message[] = ss.split("=");
 			aresult.put(message[0].trim(), message[1].trim());
 		}

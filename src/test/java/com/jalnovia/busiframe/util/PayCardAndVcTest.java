@@ -86,8 +86,9 @@ public class PayCardAndVcTest {
 		m = VCReceiveUtils.analysisVcMessage("YHAMESSAGE=3}ACK 1 CARD:RETN=5", "100", "100");
 		assertEquals(Arrays.asList("100"), m.get("FAILLIST"));
 		assertEquals(Arrays.asList(), m.get("SUCCESSLIST"));
-		m = VCReceiveUtils.analysisVcMessageForActivePayCard("YHAMESSAGE=3}ACK 1 CARD:RETN=0,FAILNUM=1,FAILLIST=1002;", "1001,1002,1003");
-		assertEquals(Arrays.asList("1001", "1003"), m.get("SUCCESSLIST"));
+		m = VCReceiveUtils.analysisVcMessageForActivePayCard("YHAMESSAGE=3}ACK 2 CARD:RETN=0,FAILNUM=2,FAILLIST=1002,1003;", "1001,1002,1003");
+		assertEquals(Arrays.asList("1002", "1003"), m.get("FAILLIST"));
+		assertEquals(Arrays.asList("1001"), m.get("SUCCESSLIST"));
 		assertEquals("2-4&6-10", VCReceiveUtils.successList("1", "10", new ArrayList<Object>(Arrays.asList("5", "1"))));
 
 		Map reply = new HashMap();
