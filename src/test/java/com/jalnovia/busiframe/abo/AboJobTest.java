@@ -118,6 +118,13 @@ public class AboJobTest {
 		for (Object bo : ABO2BOMapping.aboMapping.values()) {
 			assertTrue(ServiceManager.getObjectTypeFactory().getInstance((String) bo).hasProperty("DATA_STATUS"));
 		}
+
+		// A member ABO missing from the map is not created.
+		Map<String, Object> order = new HashMap<String, Object>();
+		order.put("orderId", "O2");
+		order.put("busiCode", "B200");
+		Map orderMap = java.util.Collections.singletonMap("order", order);
+		assertEquals(orderMap, ABOUtil.transABO2Map(ABOUtil.transMap2ABO(orderMap)));
 	}
 
 	@Test

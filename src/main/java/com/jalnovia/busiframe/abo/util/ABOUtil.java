@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -228,7 +229,7 @@ public class ABOUtil {
 			// member lists come from.
 			Map in_memberABOMap = PartTool.getMapByKey(aMap,memberAboKey);
 			
-			if(null != in_memberABOMap){
+			if(MapUtils.isNotEmpty((Map)in_memberABOMap.get(memberAboKey))){
 				AbstractABO memberABO = transMap2ABO(in_memberABOMap);
 				//当前ABO放入MAP中
 				retAbo.addMemberABO(memberAboKey, memberABO);
