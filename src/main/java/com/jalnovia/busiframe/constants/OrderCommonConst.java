@@ -436,10 +436,10 @@ public class OrderCommonConst {
 
     /**
      * Used as a set: each key maps to itself, so containsKey is the check that matters. The
-     * anonymous HashMap subclass names its type arguments, as Java 8 needs. OP_ID is put
+     * anonymous HashMap subclass with the diamond operator needs Java 9 or later. OP_ID is put
      * twice; the second put replaces the first, so eight puts leave seven entries.
      */
-    public static Map<String, String> noDealItemCha = new HashMap<String, String>() {{
+    public static Map<String, String> noDealItemCha = new HashMap<>() {{
         put(CREATE_DATE, CREATE_DATE);
         put(CREATE_ORG_ID, CREATE_ORG_ID);
         put(OP_ID, OP_ID);
@@ -593,7 +593,7 @@ public class OrderCommonConst {
      * All six business codes map to the same value as PRICE_PLAN_EC_ROLE and PRICE_PLAN_MEM_ROLE.
      * get on any other code returns null.
      */
-    public static Map<String, String> PricePlanRoleCode = new HashMap<String, String>() {{
+    public static Map<String, String> PricePlanRoleCode = new HashMap<>() {{
         put(EC_BUSI_CODE_CREATE,"AAA");
         put(EC_BUSI_CODE_MODIFY,"AAA");
         put(EC_BUSI_CODE_DELETE,"AAA");
