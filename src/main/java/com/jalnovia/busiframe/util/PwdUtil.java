@@ -2,6 +2,9 @@ package com.jalnovia.busiframe.util;
 
 import java.security.MessageDigest;
 
+/**
+ * 密码工具类
+ */
 public class PwdUtil {
 
 	/**

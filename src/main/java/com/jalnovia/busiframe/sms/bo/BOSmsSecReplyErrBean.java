@@ -10,6 +10,10 @@ import com.jalnovia.busiframe.sms.ivalues.IBOSmsSecReplyErrValue;
 
 import java.sql.Timestamp;
 
+/**
+ * Row container for the BOSmsSecReplyErr business object (second-reply tasks that failed). Every
+ * field is read and written through DataContainer by column name, keyed by the S_ constants below.
+ */
 public class BOSmsSecReplyErrBean extends DataContainer implements DataContainerInterface, IBOSmsSecReplyErrValue {
 
     private static String m_boName = "com.jalnovia.busiframe.sms.bo.BOSmsSecReplyErr";

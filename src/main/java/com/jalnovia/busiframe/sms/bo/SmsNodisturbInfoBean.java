@@ -10,6 +10,10 @@ import com.jalnovia.busiframe.sms.ivalues.ISmsNodisturbInfoValue;
 
 import java.sql.Timestamp;
 
+/**
+ * Row container for the SmsNodisturbInfo business object (outgoing SMS of type 3). Every field is
+ * read and written through DataContainer by column name, keyed by the S_ constants below.
+ */
 public class SmsNodisturbInfoBean extends DataContainer implements DataContainerInterface, ISmsNodisturbInfoValue {
 
     private static String m_boName = "com.jalnovia.busiframe.sms.bo.SmsNodisturbInfo";

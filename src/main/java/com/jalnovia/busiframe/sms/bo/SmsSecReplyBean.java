@@ -10,6 +10,10 @@ import com.jalnovia.busiframe.sms.ivalues.ISmsSecReplyValue;
 
 import java.sql.Timestamp;
 
+/**
+ * Row container for the SmsSecReply business object (open second-reply tasks). Every field is read
+ * and written through DataContainer by column name, keyed by the S_ constants below.
+ */
 public class SmsSecReplyBean extends DataContainer implements DataContainerInterface, ISmsSecReplyValue {
 
     private static String m_boName = "com.jalnovia.busiframe.sms.bo.SmsSecReply";

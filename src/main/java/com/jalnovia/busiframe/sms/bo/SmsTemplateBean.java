@@ -10,6 +10,10 @@ import com.jalnovia.busiframe.sms.ivalues.ISmsTemplateValue;
 
 import java.sql.Timestamp;
 
+/**
+ * Row container for the SmsTemplate business object (SMS templates). Every field is read and
+ * written through DataContainer by column name, keyed by the S_ constants below.
+ */
 public class SmsTemplateBean extends DataContainer implements DataContainerInterface, ISmsTemplateValue {
 
     private static String m_boName = "com.jalnovia.busiframe.sms.bo.SmsTemplate";

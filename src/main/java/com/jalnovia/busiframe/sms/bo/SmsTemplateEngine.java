@@ -9,8 +9,8 @@ import java.util.Map;
  */
 public class SmsTemplateEngine {
 
-    public static SmsTemplateBean getBean(long _TemplateId) throws Exception {
-        return ServiceManager.getDataStore().retrieveByKey(SmsTemplateBean.class, _TemplateId);
+    public static SmsTemplateBean getBean(long templateId) throws Exception {
+        return ServiceManager.getDataStore().retrieveByKey(SmsTemplateBean.class, templateId);
     }
 
     public static SmsTemplateBean[] getBeans(String condition, Map parameter) throws Exception {
