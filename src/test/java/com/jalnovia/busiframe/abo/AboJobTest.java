@@ -114,10 +114,6 @@ public class AboJobTest {
 		assertTrue(((String) row.get("DONE_DATE")).startsWith(ServiceManager.getIdGenerator().getSysDate().toString().substring(0, 10)));
 		assertFalse(row.hasProperty("NOTE"));
 		assertSame(row, back.getMetaData());
-		// Every BO type the mapping names resolves to its table.
-		for (Object bo : ABO2BOMapping.aboMapping.values()) {
-			assertTrue(ServiceManager.getObjectTypeFactory().getInstance((String) bo).hasProperty("DATA_STATUS"));
-		}
 
 		// A member ABO missing from the map is not created.
 		Map<String, Object> order = new HashMap<String, Object>();

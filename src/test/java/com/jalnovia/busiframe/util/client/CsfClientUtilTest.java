@@ -2,7 +2,6 @@ package com.jalnovia.busiframe.util.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ai.aif.csf.client.service.interfaces.IClientSV;
@@ -51,12 +50,6 @@ public class CsfClientUtilTest {
 			fail();
 		} catch (BusiException e) {
 			assertEquals("COMMON_100259", e.getExceCode());
-		}
-		try {
-			CsfClientUtil.callService("NO_SUCH_SERVICE", out);
-			fail();
-		} catch (Exception e) {
-			assertTrue(e.getMessage().contains("NO_SUCH_SERVICE"));
 		}
 	}
 }

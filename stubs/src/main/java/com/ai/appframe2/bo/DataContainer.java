@@ -115,10 +115,6 @@ public class DataContainer implements DataContainerInterface, Serializable {
 		return status == STS_DELETED;
 	}
 
-	public boolean isModified() {
-		return status != STS_OLD || !changed.isEmpty();
-	}
-
 	public void delete() {
 		status = STS_DELETED;
 	}

@@ -22,10 +22,6 @@ public class ObjectTypeImpl implements ObjectType, Serializable {
 		this.keys = keys;
 	}
 
-	public String getName() {
-		return fullName.substring(fullName.lastIndexOf('.') + 1);
-	}
-
 	public String getFullName() {
 		return fullName;
 	}

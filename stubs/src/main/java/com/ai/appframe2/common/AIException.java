@@ -5,8 +5,4 @@ public class AIException extends Exception {
 	public AIException(String msg) {
 		super(msg);
 	}
-
-	public AIException(String msg, Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -36,8 +36,6 @@ public interface DataStructInterface {
 
 	boolean isNew();
 
-	boolean isModified();
-
 	boolean isDeleted();
 
 	void delete();

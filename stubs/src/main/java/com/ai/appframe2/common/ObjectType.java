@@ -4,8 +4,6 @@ package com.ai.appframe2.common;
 import java.util.HashMap;
 
 public interface ObjectType {
-	String getName();
-
 	String getFullName();
 
 	String getMapingEnty();
