@@ -7,10 +7,6 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class ObjectTypeNull implements ObjectType, Serializable {
-	public String getName() {
-		return "ObjectTypeNull";
-	}
-
 	public String getFullName() {
 		return "ObjectTypeNull";
 	}
@@ -40,6 +36,6 @@ public class ObjectTypeNull implements ObjectType, Serializable {
 	}
 
 	public String toString() {
-		return getName();
+		return getFullName();
 	}
 }
