@@ -43,7 +43,7 @@ public class ABOUtil {
 	public static final String INTACT_ROLE_ID = "INTACT_ROLE_ID";
 	public static final String INTACT_ITEM_PRICE_ID = "INTACT_ITEM_PRICE_ID";
 	public static final String INTACT_ITEM_CHA_ID = "INTACT_ITEM_CHA_ID";
-	public static final String INTACT_ADDRESS_ID = "INTACT_ADxDRESS_ID";
+	public static final String INTACT_ADDRESS_ID = "INTACT_ADDRESS_ID";
 	
 	/*boss产品订单用到的序列*/
 	public static final String PRICE_PLAN_KID = "PRICE_PLAN_KID";
