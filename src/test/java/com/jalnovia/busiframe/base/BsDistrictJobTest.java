@@ -86,6 +86,7 @@ public class BsDistrictJobTest {
 		assertEquals("100000005", rows[0].getAsString("DISTRICT_ID"));
 		assertEquals("[片区]", rows[0].getAsString("TYPE"));
 		assertEquals("[Alpha County, Alpha West County]", names(sv.queryDistrictAndDetailByPid(id(alpha))));
+		assertEquals(sv.queryDistrictAndDetailByPid("").length, sv.queryDistrictAndDetailByPid(null).length);
 		assertEquals("[Detail Five]", names(sv.queryDistrictAndDetailByDistrictName("Five")));
 	}
 

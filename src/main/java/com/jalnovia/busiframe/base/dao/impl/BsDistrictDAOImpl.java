@@ -67,9 +67,9 @@ public class BsDistrictDAOImpl extends DAO implements IBsDistrictDAO {
 		sqlSB.append("select a.region_detail+100000000,to_char(a.region_detail),a.region_detail_name,b.district_id,'[片区]' ");
 		sqlSB.append("from cb_region_detail a, bs_district b ");
 		sqlSB.append("where a.mgmt_county = b.region_id) ");
-		// Only the exact empty string skips the filter; a string of spaces is still filtered on.
+		// Only null or the exact empty string skips the filter; a string of spaces is still filtered on.
 		// The outer WHERE covers both halves of the union.
-		if (!"".equals(parentDistrictId)) {
+		if (StringUtils.isNotEmpty(parentDistrictId)) {
 			// quotes are doubled so the value stays inside the SQL literal
 			sqlSB.append("where parent_district_id = '" + StringUtils.replace(parentDistrictId, "'", "''") + "'");
 		}
@@ -171,8 +171,8 @@ public class BsDistrictDAOImpl extends DAO implements IBsDistrictDAO {
 		sqlSB.append("select a.region_detail+100000000,to_char(a.region_detail),a.region_detail_name,b.district_id ");
 		sqlSB.append("from cb_region_detail a, bs_district b ");
 		sqlSB.append("where a.mgmt_county = b.region_id) ");
-		// Only the exact empty string skips the name filter, as in queryDistrictAndDetailByPid.
-		if (!"".equals(name)) {
+		// Only null or the exact empty string skips the name filter, as in queryDistrictAndDetailByPid.
+		if (StringUtils.isNotEmpty(name)) {
 			// quotes are doubled so the value stays inside the SQL literal
 			sqlSB.append("where district_name like '%" + StringUtils.replace(name, "'", "''") + "%'");
 		}
