@@ -61,6 +61,7 @@ public class CbActionJobTest {
 		IBOCbActionValue[] byCond = q.queryCbActionValueByCond("10", a + ", " + b, String.valueOf(b));
 		assertEquals(1, byCond.length);
 		assertEquals(a, byCond[0].getActionId());
+		assertEquals(a, q.queryCbActionValueByCond("10", " , ", String.valueOf(b))[0].getActionId());
 
 		IBOCbActionValue read = q.getCbActionValueByActionId(b);
 		read.setActionName("renamed");

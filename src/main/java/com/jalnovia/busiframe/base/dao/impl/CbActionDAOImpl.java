@@ -95,14 +95,14 @@ public class CbActionDAOImpl implements ICbActionDAO {
     		paramMap.put("SPEC_ID", busiTypeId);
     	}
         
-    	if(!StringUtils.isEmptyString(inId))
+    	if(!StringUtils.isEmptyString(inId) && inId.replace(",", "").trim().length() > 0)
         {
         	cond.append(" AND ").append("ACTION_ID").append(" in (");
         	// The IN_ and EX_ prefixes keep the keys of the two lists apart in the shared map.
         	appendIdList(cond, paramMap, "IN_ACTION_ID", inId);
         	cond.append(")");
         }
-        if(!StringUtils.isEmptyString(exId))
+        if(!StringUtils.isEmptyString(exId) && exId.replace(",", "").trim().length() > 0)
         {
         	cond.append(" AND ").append("ACTION_ID").append(" not in (");
         	appendIdList(cond, paramMap, "EX_ACTION_ID", exId);
