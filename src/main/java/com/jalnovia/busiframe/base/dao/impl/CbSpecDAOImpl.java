@@ -155,7 +155,7 @@ public class CbSpecDAOImpl extends DAO implements ICbSpecDAO {
 			BusiExceptionUtils.throwException(Common.COMMON_100103);
 		IBOCbSpecValue[] boArray = new IBOCbSpecValue[dcs.length];
 		for(int i=0; i < dcs.length;i++){
-			boArray[i] = (IBOCbSpecValue)PartTool.toBoForAdd(dcs[i], BOCbSpecBean.class);
+			boArray[i] = (IBOCbSpecValue)PartTool.toBoForModifyNoH(dcs[i], BOCbSpecBean.class);
 			boArray[i].delete();
 		}		
 		return BOCbSpecEngine.saveBatch2(boArray);
