@@ -78,7 +78,7 @@ public class CbSpecJobTest {
 		assertEquals(1, q.queryCbSpecBySpecId("101").getAsInt("IS_LEAF"));
 
 		op.deleteValue((IBOCbSpecValue) q.queryCbSpecBySpecId("104"));
-		op.deleteBatchValues(new BOCbSpecBean[] { spec(103, 102, "KIND_C", "1") });
+		op.deleteBatchValues(new IBOCbSpecValue[] { spec(103, 102, "KIND_C", "1") });
 		assertNull(q.queryCbSpecBySpecId("104"));
 		assertEquals(before + 3, q.queryAllCbSpec().length);
 	}

@@ -39,20 +39,31 @@ public class CbSpecOperateSVImpl implements ICbSpecOperateSV{
 	public void saveBatchValues(IBOCbSpecValue[] cbSpecValues) throws RemoteException,
 			Exception {
 		ICbSpecDAO dao = (ICbSpecDAO) ServiceFactory.getService(ICbSpecDAO.class);
-		// Array casts check the array's created type, not its elements, so the passed array must
-		// itself be a DataContainer[] subtype or this throws ClassCastException.
-		dao.addCbSpec((DataContainer[]) cbSpecValues);
+		// Elements are copied into a new DataContainer[]; each must be a DataContainer at runtime
+		// or this throws ClassCastException.
+		dao.addCbSpec(toContainers(cbSpecValues));
 	}
 
 	public void modifyBatchValues(IBOCbSpecValue[] cbSpecValues) throws RemoteException,
 			Exception {
 		ICbSpecDAO dao = (ICbSpecDAO) ServiceFactory.getService(ICbSpecDAO.class);
-		dao.modifyCbSpec((DataContainer[]) cbSpecValues);
+		dao.modifyCbSpec(toContainers(cbSpecValues));
 	}
 
 	public void deleteBatchValues(IBOCbSpecValue[] cbSpecValues) throws RemoteException,
 			Exception {
 		ICbSpecDAO dao = (ICbSpecDAO) ServiceFactory.getService(ICbSpecDAO.class);
-		dao.deleteCbSpec((DataContainer[]) cbSpecValues);
+		dao.deleteCbSpec(toContainers(cbSpecValues));
+	}
+
+	private static DataContainer[] toContainers(IBOCbSpecValue[] values) {
+		if (values == null) {
+			return null;
+		}
+		DataContainer[] containers = new DataContainer[values.length];
+		for (int i = 0; i < values.length; i++) {
+			containers[i] = (DataContainer) values[i];
+		}
+		return containers;
 	}
 }
