@@ -45,7 +45,7 @@ public class EcAdcIagwConstants {
 			"group_level,GROUP_LEVEL,party;" + "group_scope,ENTERPRISE_SCOPE,party;" + "group_addr,GROUP_ADDR,party;" +
 			"post_code,POST_CODE,party;" + "group_create_date,GROUP_CREATE_DATE,party;" +
 			"group_desc,GROUP_DESC,party;" + "link_phone,CONTACT_PHONE,party;" +
-			"base_access_no_prop,,;" + "reg_type,CONTACT_TYPY_CODE,party;" +
+			"base_access_no_prop,,;" + "reg_type,CONTACT_TYPE_CODE,party;" +
 			"reg_nbr,CONTACT_IDEN_NR,party;" +"group_type,ENTERPRISE_TYPE_CODE,party;" +
 			"busi_area,,;" + "group_province,PROVINCE_CODE,party;" +
 			"ext_field6,VERSION,cha;" + "ext_field7,,;" + "ext_field8,,;" +
@@ -698,7 +698,7 @@ public class EcAdcIagwConstants {
 			"EC_ID,GROUP_ID,party,number;" +
 			"EC_NAME,GROUP_NAME,party,vchar2;" +
 			"ORD_TIME,NA,NA,date;" +
-			"SERV_NAME,BUSI_NAME,cha,date;" +
+			"SERV_NAME,BUSI_NAME,cha,vchar2;" +
 			"SERV_TYPE,SERV_TYPE,cha,number;" +
 			"PROCESS_SEQ,NA,NA,vchar2;" +
 			"FILE_SEQ,NA,NA,vchar2;" +
