@@ -411,7 +411,7 @@ public class OrderCommonConst {
         PRODUCT_EXT_DATAGRAM("ProductExtOItemChaDatagram"),
         PRICE_PLAN_DATAGRAM("PricePlanOItemDatagram"),
         PRICEPLAN_EXT_DATAGRAM("PricePlanExtOItemChaDatagram"),
-        PRICEPLAN_BASE_DATAGRAM("ProductBaseOItemChaDatagram"),
+        PRICEPLAN_BASE_DATAGRAM("PricePlanBaseOItemChaDatagram"),
 
         SUBER_BASE_DATAGRAM("SuberBaseOItemChaDatagram"),
         SUBER_CONMED_DATAGRAM("SuberContMediaDatagram"),
