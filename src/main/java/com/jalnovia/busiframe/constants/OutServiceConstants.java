@@ -320,7 +320,7 @@ public class OutServiceConstants {
 
 	 /***************BOSS 标准化改造常量START*************************/
 	 public static final String GROUP_OPEN = "GROUP_OPEN";	
-	 public static final String PROTOCOL_OPER_CODE_CREATE="0";//00-不变更 01-新创建 02-变更  03-删除 04-停机 05-开机
+	 public static final String PROTOCOL_OPER_CODE_CREATE="1";//00-不变更 01-新创建 02-变更  03-删除 04-停机 05-开机
 	 public static final String OPER_TYPE_EC_CREATE="ecCrt";
 	 public static final String OPER_TYPE_EC_UPDATE="ecChg";
 	 public static final String OPER_TYPE_EC_DELETE="ecDel";
