@@ -190,7 +190,7 @@ public class ResComConst {
         public static final String ORDER_RELEASEBL_VALUE = "RELEASEBL RCMS BLACKLST:ISDN=";// 解除充值黑名单
         public static final String ORDER_QLIST_VALUE = "QLIST RCMS CHRGINFO:MSISDN=";// 充值查询
         public static final String ORDER_DISP_VALUE = "DISP RCMS CHARGELOG:"; // 设置充值日志查询标志
-        public static final String ORDER_CLEAR_VALUE = "DISP RCMS CHARGELOG:"; // 消除充值日志查询标志
+        public static final String ORDER_CLEAR_VALUE = "CLEAR RCMS CHARGELOG:"; // 消除充值日志查询标志
         /**
          * These two end in ":" with no parameter name, so the caller's appended text must supply
          * the parameter names itself.
