@@ -170,7 +170,7 @@ public class SMSConsts {
 	/**
 	 * 业务代码
 	 */
-	public static final String SERV_CODE = "业务代码";
+	public static final String SERV_CODE = "SERV_CODE";
 	/**
 	 * 品牌编码
 	 */
