@@ -8,6 +8,7 @@ import com.jalnovia.common.exception.core.spi.BusiException;
 import com.jalnovia.common.exception.core.spi.ExceptionHandle;
 import com.jalnovia.common.exception.core.spi.Result;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +27,7 @@ public class BusiExceptionUtils {
 
 	private static final Log log = LogFactory.getLog(BusiExceptionUtils.class);
 	private static final String EXCE_PREFIX = "【异常抛出】：";
-	private static Map<String,String> exceMap = new HashMap<String,String>();
+	private static Map<String,String> exceMap = Collections.synchronizedMap(new HashMap<String,String>());
 
 	public static void throwWebCommonException(String msg) throws BusiException {
 		throwCommonException(CrmWeb.CRMWEB_210000, msg);
