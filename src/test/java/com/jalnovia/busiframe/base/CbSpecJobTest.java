@@ -98,7 +98,8 @@ public class CbSpecJobTest {
 			q.queryLeafCbSpecsBySpecId("200");
 			fail();
 		} catch (BusiException e) {
-			assertEquals("COMMON_100061", code(e));
+			assertEquals("COMMON_100062", code(e));
+			assertEquals("规格ID200对应的子节点为空，请检查规格配置数据!", e.getMessage());
 		}
 	}
 }

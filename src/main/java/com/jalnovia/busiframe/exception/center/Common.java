@@ -194,7 +194,7 @@ public interface Common {
 
     public static final String[] COMMON_100061 = new String[] { "COMMON_100061", "dcList入参不能为空" };
 
-    public static final String[] COMMON_100062 = new String[] { "COMMON_100061",
+    public static final String[] COMMON_100062 = new String[] { "COMMON_100062",
             "规格ID{spec_id}对应的子节点为空，请检查规格配置数据!" };
 
     /**

@@ -75,7 +75,7 @@ public class CbSpecQuerySVImpl implements ICbSpecQuerySV {
 				if (ArrayUtils.isEmpty(dcs)) {
 					HashMap errMap = new HashMap();
 					errMap.put("spec_id", specId);
-					BusiExceptionUtils.throwException(Common.COMMON_100061,errMap);// specId
+					BusiExceptionUtils.throwException(Common.COMMON_100062,errMap);// specId
 					// =${spec_id}下不存在有效的条目
 				}
 				// Depth-first walk, so leaves are collected in the order the DAO returns children.
