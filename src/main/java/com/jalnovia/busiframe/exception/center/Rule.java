@@ -28,7 +28,7 @@ public interface Rule
     { "RULE_150000", "发起号码为空!" };
 
     public static final String[] RULE_150001 =
-    { "RULE_150001", "发送的RULE_150013临时4G号码格式有误!" };
+    { "RULE_150001", "发送的临时4G号码格式有误!" };
 
     public static final String[] RULE_150002 =
     { "RULE_150002", "不允许重复申请换卡业务!" };
@@ -541,7 +541,7 @@ public interface Rule
     public static final String[] RULE_150155 =
     { "RULE_150155", "需要订购<{offerName}>!"};
     public static final String[] RULE_150156 =
-    { "RULE_150156", "<{offerName}>的失效时间大于已订购商品中的<insOfferName>的失效时间"};
+    { "RULE_150156", "<{offerName}>的失效时间大于已订购商品中的<{insOfferName}>的失效时间"};
     public static final String[] RULE_150157 =
     { "RULE_150157", "<{offerName}>的生效时间小于已订购商品中的<{insOfferName}>的生效时间"};
     public static final String[] RULE_150158 =
@@ -957,7 +957,7 @@ public interface Rule
     { "RULE_150349","生效时间 < 组包时间 ，非法！"};
     
     public static final String[] RULE_150350  =
-    { "RULE_150349","一次交互不允许出现多个操作类型！"};
+    { "RULE_150350","一次交互不允许出现多个操作类型！"};
     
     /**
      * The sequence number, platform organisation code and province code have exact widths of 6, 4
@@ -1498,7 +1498,7 @@ public interface Rule
 	public static final String[] RULE_150612 =
 	{ "RULE_150612", "已存在签约关系，请解约后再办理" };
 	
-	public static final String[] RULE_150613 = { "RULE_150063", "新密码不能与旧密码一致" };
+	public static final String[] RULE_150613 = { "RULE_150613", "新密码不能与旧密码一致" };
 	
 	public static final String[] RULE_150614 = { "RULE_150614", "促销卡加密失败！" };
 	
