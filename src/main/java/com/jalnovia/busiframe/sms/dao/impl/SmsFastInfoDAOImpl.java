@@ -49,7 +49,7 @@ public class SmsFastInfoDAOImpl implements ISmsFastInfoDAO
         }
         else if ("ORACLE".equals(DialectFactory.getDialect().getDatabaseType()))
         {
-            sb.append(" T WHERE T.DONE_CODE =:DONE_CODE AND ROWNUM<10 ");
+            sb.append(" T WHERE T.DONE_CODE =:DONE_CODE AND ROWNUM<=10 ");
         }
         SmsFastInfoBean[] smsFastInfoBeans = SmsFastInfoEngine.getBeansFromSql(sb.toString(), paraMap);
         return smsFastInfoBeans;
