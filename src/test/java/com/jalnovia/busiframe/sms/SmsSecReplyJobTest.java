@@ -35,7 +35,7 @@ public class SmsSecReplyJobTest {
 			long id = sv.querySmsSecReplyByParams(map("ACCESS_NUM", num))[0].getAsLong("REPLY_ID");
 			sv.saveSmsSecReply(dc("REPLY_ID", id, "CREATE_TIME", past, "EXPIRE_TIME", past));
 		}
-		DataContainer[] tasks = sv.querySmsSecReply4Task(map("rowNum", 10));
+		DataContainer[] tasks = sv.querySmsSecReply4Task(map("rowNum", 2));
 		assertEquals(2, tasks.length);
 
 		BOSmsSecReplyErrBean err = new BOSmsSecReplyErrBean();

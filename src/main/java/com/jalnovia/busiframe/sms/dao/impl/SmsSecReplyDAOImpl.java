@@ -87,9 +87,9 @@ public class SmsSecReplyDAOImpl implements ISmsSecReplyDAO {
 			condition.append(" and (state='0' and sysdate>EXPIRE_TIME) and create_time<sysdate ");
 			if(inMap.get("rowNum") !=null)
 			{
-				// Here rownum < rowNum returns at most rowNum-1 rows, e.g. 99 for 100, while LIMIT
-				// on MySQL returns up to rowNum.
-				condition.append(" AND rownum < :rowNumber");
+				// Here rownum <= rowNum returns up to rowNum rows, matching LIMIT
+				// on MySQL.
+				condition.append(" AND rownum <= :rowNumber");
 				paramMap.put("rowNumber", inMap.get("rowNum"));
 			}
 		}
