@@ -296,7 +296,7 @@ public class SmsSecReplyHelper extends AbstractSmsHelper {
 					"HH:mm:ss");
 			dltNum = strHHmmss14Date.getTime() - curTimeHHmmssDate.getTime();
 		} else if (curTimeHHmmss.compareTo(strHHmmss22) >= 0
-				&& curTimeHHmmss.compareTo(strHHmmss24) < 0) {
+				&& curTimeHHmmss.compareTo(strHHmmss24) <= 0) {
 			Date strHHmmss24Date = DateUtil.getFormatDate(strHHmmss24,
 					"HH:mm:ss");
 			// 8hours
