@@ -167,10 +167,9 @@ public class SmsTemplateDAOImpl extends DAO implements ISmsTemplateDAO
 			condition.append(" AND ").append("EXT1").append(" = :EXT1");
 			paramMap.put("EXT1", (String) inMap.get("EXT1"));
 		}
-		// Unlike the other keys, EXT2 is tested with containsKey. The filter is added whenever the
-		// key is present, even if its value is null or empty, and the value is bound without a
-		// String cast, so any type is passed through.
-		if (inMap.containsKey("EXT2")) 
+		// Unlike the other keys, EXT2 is read without a String cast, so any type is bound as given.
+		// The filter is added when the value is neither null nor empty.
+		if (inMap.get("EXT2") != null && !"".equals(inMap.get("EXT2"))) 
 		{
 			condition.append(" AND ").append("EXT2").append(" = :EXT2");
 			paramMap.put("EXT2", inMap.get("EXT2"));
