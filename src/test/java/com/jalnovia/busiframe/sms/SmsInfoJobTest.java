@@ -62,7 +62,7 @@ public class SmsInfoJobTest {
 	public void refusesBadInputAndWritesNothing() throws Exception {
 		assertCode(Common.COMMON_100037, () -> sv.saveSmsInfo(1, false, map("SENDCNT", "x")));
 		assertCode(Common.COMMON_100036, () -> sv.saveSmsInfo(1, false, map("DESTNUM", "1")));
-		assertCode(Common.COMMON_100034, () -> sv.saveSmsInfo(7, false, map("DESTNUM", "1", "SENDCNT", "x")));
+		assertCode(Common.COMMON_100034, () -> sv.saveSmsInfo(6, false, map("DESTNUM", "1", "SENDCNT", "x")));
 		// Confirmation needs a reply extension code from the map or the template.
 		assertCode(Common.COMMON_100039, () -> sv.saveSmsInfo(1, true, map("DESTNUM", "1", "SENDCNT", "x")));
 		assertEquals(0, rows("SELECT * FROM SMS_FAST_INFO WHERE MSISDN = '1'").length + rows("SELECT * FROM SMS_SEC_REPLY WHERE ACCESS_NUM = '1'").length);

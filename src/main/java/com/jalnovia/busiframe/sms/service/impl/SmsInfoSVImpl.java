@@ -271,7 +271,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 	private void isValidParams(int smsSendType, Object obj) throws Exception {
 
 		// 1. 类型是否合法
-		if (smsSendType < 0 || smsSendType > 6) {
+		if (smsSendType < 1 || smsSendType > 5) {
 			// 类型非法
 			BusiExceptionUtils.throwException(Common.COMMON_100034);
 		}
