@@ -104,7 +104,7 @@ public class BsParaDetailUtil {
 			    // A row is merged only when its PARA_DESC equals its 1-based position after
 			    // sorting. A row that breaks the sequence is skipped, and its five PARA slots are
 			    // left unset.
-			    if(values[i].getAsString("PARA_DESC").equals(String.valueOf((i+1)))){
+			    if(String.valueOf((i+1)).equals(values[i].getAsString("PARA_DESC"))){
 			        	//传过来的参数，以5的倍数取，
 		        	for(int j=0;j<5;j++){
 		        		// Row i fills slots i*5+1 to i*5+5. For example, the second row (i=1)
@@ -142,8 +142,9 @@ public class BsParaDetailUtil {
 		}
 		Collections.sort(list,new Comparator<DataContainer>() {
 			public int compare(DataContainer value1, DataContainer value2) {
-				// Two values are ordered only when both PARA_DESC values are non-blank digit
-				// strings. Otherwise the pair counts as equal.
+				// Two values are ordered by number when both PARA_DESC values are non-blank digit
+				// strings. A numeric value sorts before a blank or non-numeric one, and two
+				// blank or non-numeric values count as equal.
 				if(StringUtils.isNotBlank(value1.getAsString("PARA_DESC")) && StringUtils.isNumeric(value1.getAsString("PARA_DESC"))
 					&& StringUtils.isNotBlank(value2.getAsString("PARA_DESC")) && StringUtils.isNumeric(value2.getAsString("PARA_DESC"))){
 					if(Integer.parseInt(value1.getAsString("PARA_DESC"))>Integer.parseInt(value2.getAsString("PARA_DESC"))){
@@ -153,6 +154,12 @@ public class BsParaDetailUtil {
 					}else{
 						return -1;
 					}
+				}
+				if(StringUtils.isNotBlank(value1.getAsString("PARA_DESC")) && StringUtils.isNumeric(value1.getAsString("PARA_DESC"))){
+					return -1;
+				}
+				if(StringUtils.isNotBlank(value2.getAsString("PARA_DESC")) && StringUtils.isNumeric(value2.getAsString("PARA_DESC"))){
+					return 1;
 				}
 				return 0;
 			}				
