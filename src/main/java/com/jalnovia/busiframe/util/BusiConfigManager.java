@@ -17,7 +17,7 @@ public class BusiConfigManager
     /**
      * Holds the parsed BUSI document. Null means it is not loaded yet.
      */
-    public static Element root=null;
+    public static volatile Element root=null;
     public static Map busiConfig = null;
 
     public BusiConfigManager()
@@ -38,16 +38,27 @@ public class BusiConfigManager
                  {
                  	String msg = "";
                  	InputStream in = Util.getResourceAsStream(BusiConfigManager.class,"business/BusiConfig.xml");
-                 	root = XmlUtil.parseXml(in);
-                
-                 	if (!root.getName().equals("BUSI")) 
+                 	Element parsed;
+                 	try
                  	{
-                 		// Resetting root makes a later call parse again instead of using a
+                 		parsed = XmlUtil.parseXml(in);
+                 	}
+                 	finally
+                 	{
+                 		if (in != null)
+                 		{
+                 			in.close();
+                 		}
+                 	}
+                
+                 	if (!parsed.getName().equals("BUSI")) 
+                 	{
+                 		// root stays null, so a later call parses again instead of using a
                  		// document whose root tag is not BUSI.
-                 		root = null;
                          msg = " business/BusiConf.xml root_tag is not BUSI";
                          throw new Exception(msg);
                  	}
+                 	root = parsed;
                   }
     	    }
          }  	
