@@ -20,9 +20,9 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOrderCode(String centerId) throws Exception {
-		// The glide is the first six characters of the random value's string form, e.g. 1234567.89
-		// gives "123456".
-		return genOrderCode(centerId, String.valueOf(Math.random() * 10000000).substring(0, 6));
+		// The glide is a random number below 1000000 padded with zeros to six digits, e.g. 42
+		// gives "000042".
+		return genOrderCode(centerId, String.format("%06d", (int) (Math.random() * 1000000)));
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOprCodeForPlat(String platId) throws Exception {
-		return genOprCodeForPlat(platId, String.valueOf(Math.random() * 10000000).substring(0, 6));
+		return genOprCodeForPlat(platId, String.format("%06d", (int) (Math.random() * 1000000)));
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOprCodeForBoss(String regionCode) throws Exception {
-		return genOprCodeForBoss(regionCode, String.valueOf(Math.random() * 10000000).substring(0, 6));
+		return genOprCodeForBoss(regionCode, String.format("%06d", (int) (Math.random() * 1000000)));
 	}
 
 	/**
