@@ -54,9 +54,22 @@ public class DBUtil {
 		if ("ORACLE".equals(DialectFactory.getDialect().getDatabaseType())){
 		    sqlStr =  " TO_CHAR( :"+value+", '"+format+"') " ;
 		}else if ("MYSQL".equals(DialectFactory.getDialect().getDatabaseType())){
-			sqlStr =  " DATE_FORMAT( :"+value+",'"+format+"') ";
+			sqlStr =  " DATE_FORMAT( :"+value+",'"+toMysqlFormat(format)+"') ";
 		}
 		return sqlStr;
+	}
+	
+	/**
+	 * 将ORACLE风格的时间格式转换为MYSQL的DATE_FORMAT格式
+	 * @param format
+	 * @return
+	 */
+	private static String toMysqlFormat(String format){
+		if (format == null){
+			return null;
+		}
+		return format.replace("HH24", "%H").replace("YYYY", "%Y").replace("MM", "%m")
+				.replace("DD", "%d").replace("HH", "%h").replace("MI", "%i").replace("SS", "%s");
 	}
 	
 	/**

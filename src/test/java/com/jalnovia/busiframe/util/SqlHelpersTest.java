@@ -56,6 +56,7 @@ public class SqlHelpersTest {
 		System.setProperty("database.type", "MYSQL");
 		try {
 			assertEquals(" DATE_FORMAT( :t,'%Y') ", DBUtil.dateToStr("t", "%Y"));
+			assertEquals(" DATE_FORMAT( :t,'%Y-%m-%d %H:%i:%s') ", DBUtil.dateToStr("t", DBUtil.YYYY_MM_DD_HH24_MM_SS));
 			assertEquals(" CONCAT(a,b) ", DBUtil.getConcatStr("a", "b"));
 			assertEquals("now()", DBUtil.getSqlSysDateStr());
 			assertEquals("select * from (Q) TA limit 10,10  ", DBUtil.createSplitPageSql(11, 20, null, "Q"));
