@@ -116,8 +116,10 @@ public class DistrictUtils {
 	public static List<Map<String, Object>> queryDistrictByRegionId(String regionId) throws Exception{
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 		IBOBsDistrictValue district = com.ai.common.util.DistrictUtil.getDistrictByRegionId(regionId);
-		// The list always holds exactly one entry, whatever the lookup returns.
-		list.add(PartTool.parseToMap(district));
+		// The list holds one entry when the lookup finds a district, and is empty otherwise.
+		if(district != null){
+			list.add(PartTool.parseToMap(district));
+		}
 		return list;
 	}
 	

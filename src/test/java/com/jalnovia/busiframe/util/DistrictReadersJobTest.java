@@ -44,6 +44,7 @@ public class DistrictReadersJobTest {
 		assertEquals("[Alpha East, Alpha West]", names(DistrictUtils.queryCountyByRegionRegionId("471")));
 		assertEquals("[Alpha East, Alpha West, Beta North]", names(DistrictUtils.queryCountyByRegionRegionId(null)));
 		assertEquals("[Beta]", names(DistrictUtils.queryDistrictByRegionId("472")));
+		assertEquals(0, DistrictUtils.queryDistrictByRegionId("4711").size());
 		assertEquals("Gamma", DistrictUtils.getDistrictByDistrictId(480).get("DISTRICT_NAME"));
 		assertEquals("Alpha", DistrictUtils.queryDistrictNameByRegionId("471"));
 		assertEquals("", DistrictUtils.queryDistrictNameByRegionId("4711"));
