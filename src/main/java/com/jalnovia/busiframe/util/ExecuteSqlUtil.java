@@ -421,7 +421,10 @@ public final class ExecuteSqlUtil {
         returnParam.append("'%");
         for (char c : chars) {
             // DEAL WITH ESCAPE.
-            if (c == '_') {
+            if (c == '\\') {
+                returnParam.append("\\\\");
+            }
+            else if (c == '_') {
                 returnParam.append("\\_");
             }
             else if (c == '%') {
