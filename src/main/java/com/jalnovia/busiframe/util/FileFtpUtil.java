@@ -78,7 +78,7 @@ public class FileFtpUtil {
 
         // With a single file name, all content goes to that one file and limit is ignored.
         if (fileNameList.size() == 1) {
-            int contentSize = contentList.size();
+            int contentSize = contentList == null ? 0 : contentList.size();
             StringBuffer rowData = new StringBuffer();
             for (int i = 0; i < contentSize; i++) {
                 rowData.append(contentList.get(i));
@@ -93,7 +93,7 @@ public class FileFtpUtil {
                 BusiExceptionUtils.throwException(Common.COMMON_100170, exceptionMap);
             }
 
-            int contentSize = contentList.size();
+            int contentSize = contentList == null ? 0 : contentList.size();
             StringBuffer rowData = null;
             for (int i = 0; i < contentSize; i++) {
                 // Content is split into chunks of limit lines. For example, 7 lines with limit 3
@@ -112,7 +112,14 @@ public class FileFtpUtil {
                 rowData.append("\r\n");
             }
             // The last, possibly shorter, chunk is added after the loop.
-            rowDataList.add(rowData.toString());
+            if (rowData != null) {
+                rowDataList.add(rowData.toString());
+            }
+            else {
+                for (int i = 0; i < fileNameList.size(); i++) {
+                    rowDataList.add("");
+                }
+            }
         }
 
         try {
@@ -197,12 +204,15 @@ public class FileFtpUtil {
                         + (isCompress ? ".gz" : "");
                 File file = new File(fileAllName);
                 InputStream fin = new FileInputStream(file);
-
-                String ftpFileName = fileNameList.get(i).toString()
-                        + (isCompress ? ".gz" : "");
-                ftp.upload(ftpFileName, fin, 0);
-                log.info("文件：" + ftpFileName + " 上传成功。");
-                fin.close();
+                try {
+                    String ftpFileName = fileNameList.get(i).toString()
+                            + (isCompress ? ".gz" : "");
+                    ftp.upload(ftpFileName, fin, 0);
+                    log.info("文件：" + ftpFileName + " 上传成功。");
+                }
+                finally {
+                    fin.close();
+                }
             }
         }
         finally {
@@ -282,10 +292,6 @@ public class FileFtpUtil {
                 log.info(ftpFileName + "文件已存在！");
             }
 
-            // Opening the stream truncates the local file before the remote file's existence is
-            // checked.
-            output = new FileOutputStream(file);
-
             String[] fileNames = ftp.listNames();
             log.info("ftp目录文件数量：" + fileNames.length);
 
@@ -310,6 +316,9 @@ public class FileFtpUtil {
                         exceptionMap);
             }
 
+            // Opening the stream truncates the local file, so it is opened only after the remote
+            // file's existence is checked.
+            output = new FileOutputStream(file);
             ftp.download(ftpFileName, output, 0);
 
             output.flush();
@@ -355,6 +364,10 @@ public class FileFtpUtil {
         finally {
             if (ftp != null) {
                 ftp.close();
+            }
+
+            if (output != null) {
+                output.close();
             }
 
             // When the download is not compressed, this deletes the very file the lines were just
