@@ -86,11 +86,11 @@ public class NumberUtil
    
     /** 百分比格式化 */
     public static String fmPercent(long dividend, long divisor){
-        // The quotient is rounded to two places before it is scaled, so only whole percents come
-        // out: 1/3 gives "33.00%". A divisor of 0 throws ArithmeticException.
+        // The quotient is scaled before it is rounded to two places, so 1/3 gives "33.33%".
+        // A divisor of 0 throws ArithmeticException.
         return new java.math.BigDecimal(dividend).
-        		divide(new java.math.BigDecimal(divisor), 2, java.math.BigDecimal.ROUND_HALF_UP).
-        		multiply(new java.math.BigDecimal(100)).toString() + "%";
+        		multiply(new java.math.BigDecimal(100)).
+        		divide(new java.math.BigDecimal(divisor), 2, java.math.BigDecimal.ROUND_HALF_UP).toString() + "%";
     }
     
     /** 流量单位格式化 K转M
@@ -135,7 +135,7 @@ public class NumberUtil
      * @param n 控制精度
      */
     public static String fmDecimal(String value, int n){
-    	if(StringUtils.isNumeric(value)){//整型
+    	if(StringUtils.isNumeric(value) && value.length() > 0){//整型
     		// "5" with n=2 gives "5.00" and "12" gives "12.00"; when n is 0 or less the string is
     		// left unchanged.
     		if(n > 0){

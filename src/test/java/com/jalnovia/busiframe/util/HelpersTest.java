@@ -32,7 +32,7 @@ public class HelpersTest {
 		assertEquals(12345, NumberUtil.fmMoneyFromYuan2Li("12.3456"));
 		assertEquals(-13, NumberUtil.fmMoneyFromLi2Cent(-125));
 		assertEquals(120, NumberUtil.fmMoneyFromCent2Li(12));
-		assertEquals("33.00%", NumberUtil.fmPercent(1, 3));
+		assertEquals("33.33%", NumberUtil.fmPercent(1, 3));
 		assertEquals("1.50", NumberUtil.fmFluxK2M(1536));
 		assertTrue(NumberUtil.isNumeric("1.5"));
 		assertFalse(NumberUtil.isNumeric("-1"));
