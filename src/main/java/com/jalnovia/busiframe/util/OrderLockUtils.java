@@ -112,6 +112,9 @@ public class OrderLockUtils {
 			return null;
 		}
 		Map orderMap = (Map) order.get("order");
+		if (orderMap == null) {
+			return null;
+		}
 		Object lineListObj = orderMap.get("orderLineList");
 		if (lineListObj == null) {
 			return null;
