@@ -106,7 +106,7 @@ public class ParaDetailUtil {
 				String paramKey = "PARA";
 				for(int i=0;i<values.length;i++){				
 					//添加PARA1-5
-					if(values[i].getAsString("PARA_DESC").equals(String.valueOf(i + 1))){
+					if(String.valueOf(i + 1).equals(values[i].getAsString("PARA_DESC"))){
 						for(int j=0;j<5;j++){
 							int k = i*5+j+1;					
 							if(k == i*5+1){
@@ -157,8 +157,8 @@ public class ParaDetailUtil {
 			log.debug("排序前：" + list);
 		}
 		
-		// Numeric PARA_DESC values are compared as ints. If either side is blank or non-numeric
-		// the two compare equal, and the stable sort keeps their original order.
+		// Numeric PARA_DESC values are compared as ints and sort before blank or non-numeric ones.
+		// Two blank or non-numeric values compare equal, and the stable sort keeps their order.
 		Collections.sort(list, new Comparator<DataContainer>() {
 			public int compare(DataContainer value1, DataContainer value2) {
 				if(StringUtils.isNotBlank(value1.getAsString("PARA_DESC")) && StringUtils.isNumeric(value1.getAsString("PARA_DESC")) 
@@ -173,7 +173,12 @@ public class ParaDetailUtil {
 					else
 						return -1;
 				}
-				
+				if(StringUtils.isNotBlank(value1.getAsString("PARA_DESC")) && StringUtils.isNumeric(value1.getAsString("PARA_DESC"))){
+					return -1;
+				}
+				if(StringUtils.isNotBlank(value2.getAsString("PARA_DESC")) && StringUtils.isNumeric(value2.getAsString("PARA_DESC"))){
+					return 1;
+				}
 				return 0;
 			}
 		});

@@ -23,6 +23,9 @@ public class ParaDetailAndStaticDataJobTest {
 		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "T1", "PARA_CODE", "C1", "PARA_NAME", "single", "PARA1", "p1");
 		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "MULTI", "PARA_CODE", "M", "PARA_NAME", "multi", "PARA1", "f", "PARA_DESC", "2");
 		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "MULTI", "PARA_CODE", "M", "PARA_NAME", "multi", "PARA1", "a", "PARA5", "e", "PARA_DESC", "1");
+		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "MULTI", "PARA_CODE", "GAP", "PARA1", "g2", "PARA_DESC", "2");
+		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "MULTI", "PARA_CODE", "GAP", "PARA1", "none");
+		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "MULTI", "PARA_CODE", "GAP", "PARA1", "g1", "PARA_DESC", "1");
 		insert(BOBsParaDetailBean.class, "REGION_ID", "471", "PARA_TYPE", "SEC", "PARA_CODE", "FLOW", "PARA_NAME", "Close",
 				"PARA1", "{\"S1\":\"1\"}", "PARA2", "{\"S2\":\"Status two\"}");
 		insert(BOBsParaDetailBean.class, "REGION_ID", "X", "PARA_TYPE", "EC_CHECK_PRICE_4_BILLING", "PARA_CODE", "9001");
@@ -40,6 +43,10 @@ public class ParaDetailAndStaticDataJobTest {
 		assertEquals("multi a e f", merged.getAsString("PARA_NAME") + " " + merged.getAsString("PARA1") + " "
 				+ merged.getAsString("PARA5") + " " + merged.getAsString("PARA6"));
 		assertEquals("f", ParaDetailUtil.getParaDetail4Multi(null, "MULTI", "M").getAsString("PARA6"));
+		// A row without PARA_DESC sorts last and is left out of the merge.
+		DataContainer gap = BsParaDetailUtil.getParaDetail4Multi("X", "MULTI", "GAP");
+		assertEquals("g1 g2 null", gap.getAsString("PARA1") + " " + gap.getAsString("PARA6") + " " + gap.getAsString("PARA11"));
+		assertEquals("g2", ParaDetailUtil.getParaDetail4Multi("X", "MULTI", "GAP").getAsString("PARA6"));
 		assertEquals("single", ParaDetailUtil.getParaDetail(" ", "T1", "C1").getAsString("PARA_NAME"));
 		assertEquals(2, ParaDetailUtil.getParaDetails(null, "MULTI", "M").length);
 		assertTrue(BsParaDetailUtil.checkNeedSpellPriceChaSpec("9001"));
