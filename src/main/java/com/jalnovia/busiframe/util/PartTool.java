@@ -712,7 +712,7 @@ public class PartTool {
 				propertyName = descriptor.getReadMethod().getName();
 			}
 
-			if (!propertyName.equals("class")) {
+			if (!propertyName.equals("class") && null != descriptor.getReadMethod()) {
 				Method readMethod = descriptor.getReadMethod();
 				Object result = readMethod.invoke(bean);
 				if (null != result) {
@@ -748,11 +748,11 @@ public class PartTool {
 		for (int i = 0; i < propertyDescriptors.length; i++) {
 			PropertyDescriptor descriptor = propertyDescriptors[i];
 			propertyName = descriptor.getName();
-			// Unlike javaBeanToMap, this has no null check on the read method.
-			if (descriptor.getReadMethod().getName().startsWith("is")) {
+			// As in javaBeanToMap, properties without a read method are skipped.
+			if (null != descriptor.getReadMethod() && descriptor.getReadMethod().getName().startsWith("is")) {
 				propertyName = descriptor.getReadMethod().getName();
 			}
-			if (!propertyName.equals("class")) {
+			if (!propertyName.equals("class") && null != descriptor.getReadMethod()) {
 				Method readMethod = descriptor.getReadMethod();
 				Object result = readMethod.invoke(bean);
 				if (null != result) {
@@ -1017,14 +1017,18 @@ public class PartTool {
 		}
 		Reader is = clob.getCharacterStream();// 得到流
 		BufferedReader br = new BufferedReader(is);
-		String str = br.readLine();
-		StringBuffer buffer = new StringBuffer();
-		while (str != null) { // 执行循环将字符串全部取出付值给StringBuffer由StringBuffer转成STRING
-			buffer.append(str);
-			str = br.readLine();
+		try {
+			String str = br.readLine();
+			StringBuffer buffer = new StringBuffer();
+			while (str != null) { // 执行循环将字符串全部取出付值给StringBuffer由StringBuffer转成STRING
+				buffer.append(str);
+				str = br.readLine();
+			}
+			String reString = buffer.toString();
+			return reString;
+		} finally {
+			br.close();
 		}
-		String reString = buffer.toString();
-		return reString;
 	}
 
 	/**
@@ -1233,12 +1237,12 @@ public class PartTool {
 		while (it.hasNext()) {
 			String key = (String) it.next();
 			Object obj = map.get(key);
-			// Only List values are considered, and a List under mapKey is returned as is. Returns
-			// an empty list when nothing matches.
-			if ((obj instanceof List) == false) {
+			// List and Map values are considered, a List under mapKey is returned as is, and
+			// nested Maps are searched. Returns an empty list when nothing matches.
+			if ((obj instanceof List) == false && (obj instanceof Map) == false) {
 				continue;
 			}
-			if (key.equals(mapKey)) {
+			if (key.equals(mapKey) && obj instanceof List) {
 				ret = (List) obj;
 				break;
 			}
@@ -1367,10 +1371,10 @@ public class PartTool {
 				ret = (Map) obj;
 				break;
 			}
-			// getMapFromMap never returns null, so this loop stops at the first nested Map whether
-			// or not it held mapKey. The result always has an entry for mapKey, which may be null.
+			// getMapFromMap never returns null, so the loop stops only at a non-empty match. The
+			// result always has an entry for mapKey, which may be null or empty.
 			ret = getMapFromMap((Map) obj, mapKey);
-			if (null != ret) {
+			if (MapUtils.isNotEmpty(ret)) {
 				break;
 			}
 		}
