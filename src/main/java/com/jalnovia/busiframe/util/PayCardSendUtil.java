@@ -30,7 +30,7 @@ public class PayCardSendUtil {
 	public final static String ORDER_RELEASEBL_VALUE = "RELEASEBL RCMS BLACKLST:";
 	public final static String ORDER_QLIST_VALUE = "QLIST RCMS CHRGINFO:";
 	public final static String ORDER_DISP_VALUE = "DISP RCMS CHARGELOG:";
-	public final static String ORDER_CLEAR_VALUE = "DISP RCMS CHARGELOG:";
+	public final static String ORDER_CLEAR_VALUE = "CLEAR RCMS CHARGELOG:";
 	public final static String ORDER_DEL_VALUE = "DEL RCMS CARD:";
 	public final static String ORDER_CLEANUP_VALUE = "CLEANUP RCMS SINGLECARD:";
 	
@@ -283,13 +283,13 @@ public class PayCardSendUtil {
 			orderValue = ORDER_DEL_VALUE;
 			for (int i = 0; i < lsRec.size(); i++) {
 				StringBuffer condition = new StringBuffer("");
-				condition.append(orderValue).append(lsRec.get(i).toString()); 
+				condition.append(orderValue).append(lsRec.get(i).toString()).append(DATA_SPLITTER); 
 				condition.append("SEQUENCE=").append(sequence); 
 				returnList.add(condition.toString());
 			}
 			for (int i = 0; i < lxRec.size(); i++) {
 				StringBuffer condition = new StringBuffer(""); 
-				condition.append(orderValue).append(lxRec.get(i).toString());
+				condition.append(orderValue).append(lxRec.get(i).toString()).append(DATA_SPLITTER);
 				condition.append("SEQUENCE=").append(sequence); 
 				returnList.add(condition);
 			}

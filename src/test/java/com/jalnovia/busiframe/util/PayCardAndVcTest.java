@@ -37,6 +37,7 @@ public class PayCardAndVcTest {
 		p.put("MSISDN", "13900000001");
 		p.put("TRADETIMEBEGIN", "20240101");
 		p.put("TRADETIMEEND", "20240131");
+		p.put("ISDN", "13900000002");
 		assertEquals(Arrays.asList("LOAD RCMS DATA:INFILE=cards.txt"), commands(p, "LOAD"));
 		assertEquals(Arrays.asList("ACTIVE RCMS CARD:SEQUENCE=100", "ACTIVE RCMS CARD:SEQUENCE=200-210"), commands(p, "ACTIVE"));
 		assertEquals(Arrays.asList("ACTIVE RCMS AFTERCARD:SEQUENCE=100,COUNT=5,ACNTSTOP=1,ACTIVEDAYS=30",
@@ -45,7 +46,8 @@ public class PayCardAndVcTest {
 		assertEquals("MODI RCMS ACNTSTOP:SEQUENCE=100,ACNTSTOP=1,ACTONCEFLAG=0,EXCEEDDAYS=7", commands(p, "MODI").get(0));
 		assertEquals(Arrays.asList("QUERY RCMS CARDVC:SEQUENCE=9,PREFIX=P"), commands(p, "QUERY"));
 		assertEquals(Arrays.asList("QLIST RCMS CHRGINFO:MSISDN=13900000001,TRADETIMEBEGIN=20240101,TRADETIMEEND=20240131"), commands(p, "QLIST"));
-		assertEquals(Arrays.asList("DEL RCMS CARD:100SEQUENCE=9", "DEL RCMS CARD:200-210SEQUENCE=9"), commands(p, "DEL"));
+		assertEquals(Arrays.asList("DEL RCMS CARD:100,SEQUENCE=9", "DEL RCMS CARD:200-210,SEQUENCE=9"), commands(p, "DEL"));
+		assertEquals(Arrays.asList("CLEAR RCMS CHARGELOG:ISDN=13900000002"), commands(p, "CLEAR"));
 		assertEquals(Arrays.asList("CLEANUP RCMS SINGLECARD:SEQUENCE=9"), commands(p, "CLEANUP"));
 		assertEquals(0, commands(p, "OTHER").size());
 	}
