@@ -70,14 +70,14 @@ public class VCReceiveUtils {
 	 * @return
 	 */
 	public static Map<String, Object> transformInforQuery(String vcString) {
-		// Trimmed first so the two-character cut below counts from the real end of the reply.
+		// Trimmed first so the one-character cut below counts from the real end of the reply.
 		vcString = vcString.trim();
 		String ACK = vcString.substring(4, vcString.indexOf(" "));
 		HashMap<String, Object> aresult = new HashMap<String, Object>();
 		// 9 is the length of "CARDSTAT:".
 		String lastString = vcString.substring(vcString.indexOf("CARDSTAT:") + 9);
-		// 去掉末尾两个字符
-		String result = lastString.substring(0, lastString.length()-2);
+		// 去掉末尾一个字符
+		String result = lastString.substring(0, lastString.length()-1);
 		String[] tempString = result.split(",");
 		for (String ss : tempString) {
 			String message[] = ss.split("=");
@@ -385,7 +385,9 @@ public class VCReceiveUtils {
 		// FAILLIST is replaced by the trimmed list of failed numbers.
 		vcResultMap.put("FAILLIST", arrFailList);
 		// 交易成功数量集合赋值
-		if (SUCCESS_NUM == (Long.parseLong(endId) - Long.parseLong(begId) + 1)) {
+		if (totalCard == 0) {
+			vcResultMap.put("SUCCESSLIST", new ArrayList<String>());
+		} else if (SUCCESS_NUM == (Long.parseLong(endId) - Long.parseLong(begId) + 1)) {
 			vcResultMap.put("SUCCESSLIST", successArray(begId, endId, new ArrayList<String>()));
 		} else {
 			vcResultMap.put("SUCCESSLIST", successArray(begId, endId, arrFailList));

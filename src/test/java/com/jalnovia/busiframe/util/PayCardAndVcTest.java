@@ -62,9 +62,10 @@ public class PayCardAndVcTest {
 				"YHAMESSAGE=4}ACK 5FC8C5C7 CARDSTAT:RETN=0,RESULT=3&12345&1,ATTR=CRDFLG&CTOTAL&VALDATE;").get("RESULT");
 		assertEquals("生成（新入库）", result.get("CRDFLG"));
 		assertEquals("123.45", result.get("CTOTAL"));
+		assertEquals("1", result.get("VALDATE"));
 		m = VCReceiveUtils.analysisVcMessageForQuery("YHAMESSAGE=4}ACK 60CAEED0 CARDSTAT:RETN=1000,DESC=卡检查系统内部出错!;");
 		assertEquals("查询失败！", ((Map) m.get("RESULT")).get("CRDFLG"));
-		assertEquals("卡检查系统内部出错", m.get("DESC"));
+		assertEquals("卡检查系统内部出错!", m.get("DESC"));
 
 		m = VCReceiveUtils.analysisVcMessageForUserQuery("yhaMessage=3}ACK 4EDDE6C0 CHRGINFO:RETN=0,ATTR=ICCID& STATUS,RESULT=111|A&222|B;");
 		assertEquals(Arrays.asList("ICCID", "STATUS"), m.get("ATTR"));
