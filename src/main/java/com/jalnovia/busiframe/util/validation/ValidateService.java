@@ -9,8 +9,6 @@ import org.apache.commons.lang.StringUtils;
 
 public class ValidateService {
 
-	private static DataValidation dv;
-
 	/**
 	 * Only fields declared on the runtime class are checked; inherited fields are not. Fields
 	 * without DataValidation are passed over.
@@ -26,7 +24,7 @@ public class ValidateService {
 	}
 
 	public static void validate(Field field, Object object) throws Exception {
-		dv = field.getAnnotation(DataValidation.class);
+		DataValidation dv = field.getAnnotation(DataValidation.class);
 
 		Object value = field.get(object);
 		if (dv == null) {
