@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 4: business actions, on the database path (the action cache is loaded while empty). */
+/** Business actions, on the database path (the action cache is loaded while empty). */
 public class CbActionJobTest {
 
 	static BOCbActionBean action(long id, long specId, String busiCode) throws Exception {

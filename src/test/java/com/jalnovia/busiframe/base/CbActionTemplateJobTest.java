@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 5: action templates, their metadata and the common template metadata. */
+/** Action templates, their metadata and the common template metadata. */
 public class CbActionTemplateJobTest {
 
 	@Test

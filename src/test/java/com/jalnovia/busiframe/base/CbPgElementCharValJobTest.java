@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 8: characteristic values of page elements, valid ones only. */
+/** Characteristic values of page elements, valid ones only. */
 public class CbPgElementCharValJobTest {
 
 	/** Stores a bean of the given class with the given column values. */

@@ -18,7 +18,7 @@ import com.jalnovia.busiframe.base.service.interfaces.ICbResSkuQuerySV;
 
 import org.junit.Test;
 
-/** Jobs 6 and 7: the resource state machine, resource SKUs and their details. */
+/** The resource state machine, resource SKUs and their details. */
 public class CbResJobTest {
 
 	static BOCbResFsmBean fsm(long id, long actionId, long from, long to) throws Exception {

@@ -14,7 +14,7 @@ import com.jalnovia.common.exception.core.spi.BusiException;
 
 import org.junit.Test;
 
-/** Job 2: characteristic use of a spec and of its values. */
+/** Characteristic use of a spec and of its values. */
 public class CbSpecChaUseJobTest {
 
 	/** A plain container from name/value pairs, as a caller builds one. */

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 1: the spec catalogue. */
+/** The spec catalogue. */
 public class CbSpecJobTest {
 
 	static BOCbSpecBean spec(long id, long upId, String code, String isLeaf) throws Exception {

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 11: configuration lookups. */
+/** Configuration lookups. */
 public class ConfigLookupJobTest {
 
 	static Object sv(Class c) throws Exception {

@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Job 14: the id wrappers. */
+/** The id wrappers. */
 public class IdWrapperJobTest {
 
 	static void assertRejected(IIdGeneratorWrapper wrapper, long id) {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 9: the business code registry. */
+/** The business code registry. */
 public class RbBusiCodeJobTest {
 
 	@Test

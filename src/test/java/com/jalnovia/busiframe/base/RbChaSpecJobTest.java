@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 3: the characteristic dictionary, with the DATA_STATE and PAGIN_FLAG options. */
+/** The characteristic dictionary, with the DATA_STATE and PAGIN_FLAG options. */
 public class RbChaSpecJobTest {
 
 	static Map options(String dataState, boolean paging, int pageSize, int currentPage) {

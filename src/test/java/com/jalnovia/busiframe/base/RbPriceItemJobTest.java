@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
-/** Job 10: price items. */
+/** Price items. */
 public class RbPriceItemJobTest {
 
 	static BORbPriceItemBean item(long id, String type, String name) throws Exception {

@@ -17,7 +17,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 
-/** Job 19: cached business codes, and the cache path of the action and FSM queries. */
+/** Cached business codes, and the cache path of the action and FSM queries. */
 public class BusiCodeActionFsmCacheJobTest {
 
 	@Test

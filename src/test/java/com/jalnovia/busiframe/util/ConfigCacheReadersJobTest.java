@@ -23,7 +23,7 @@ import java.util.TreeSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 20: cached configuration readers (caches load at their first use, after these rows). */
+/** Cached configuration readers (caches load at their first use, after these rows). */
 public class ConfigCacheReadersJobTest {
 
 	@BeforeClass

@@ -12,7 +12,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 
-/** Job 23: districts through the project's DistrictUtil and the framework's reader (DistrictUtils). */
+/** Districts through the project's DistrictUtil and the framework's reader (DistrictUtils). */
 public class DistrictReadersJobTest {
 
 	private static String names(List<Map<String, Object>> rows) {

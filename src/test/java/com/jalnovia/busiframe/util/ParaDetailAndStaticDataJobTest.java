@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 22: business parameters (cached) and static data. */
+/** Business parameters (cached) and static data. */
 public class ParaDetailAndStaticDataJobTest {
 
 	@Test

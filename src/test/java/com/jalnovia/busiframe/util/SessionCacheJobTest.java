@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 21: the session-wide key/value cache. */
+/** The session-wide key/value cache. */
 public class SessionCacheJobTest {
 
 	@Test

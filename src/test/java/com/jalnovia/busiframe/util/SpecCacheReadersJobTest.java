@@ -20,7 +20,7 @@ import java.util.TreeSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 18: cached spec and characteristic readers (caches load at their first use, after these rows). */
+/** Cached spec and characteristic readers (caches load at their first use, after these rows). */
 public class SpecCacheReadersJobTest {
 
 	@BeforeClass
