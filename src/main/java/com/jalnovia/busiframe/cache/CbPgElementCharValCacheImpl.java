@@ -30,7 +30,7 @@ public class CbPgElementCharValCacheImpl extends AbstractCache{
 			String charCode = (String)map.get("CHAR_CODE");
 			String value = (String)map.get("VALUE");
 			String key = entityId+"_"+entityType+"_"+charCode;
-			List valueList = (List)valueMap.get(key);
+			List valueList = valueMap.get(key);
 			if(valueList==null){
 				valueList = new ArrayList();
 				valueMap.put(key, valueList);

@@ -57,7 +57,7 @@ public class SmsTemplateUtils
 			DataContainer[] smsTemplateBeans = new DataContainer[templateIds.size()];
 
 			for (int i = 0; i < templateIds.size(); i++) {
-				String templateId = (String) templateIds.get(i);
+				String templateId = templateIds.get(i);
 
 				DataContainer smsTemplateBean = (DataContainer) CacheFactory.get(SmsTemplateCacheImpl.class,
 						templateId);

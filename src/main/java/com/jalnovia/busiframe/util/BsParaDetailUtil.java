@@ -167,7 +167,7 @@ public class BsParaDetailUtil {
 		if(log.isDebugEnabled()){
 			log.debug("排序后："+list);
 		}
-		return (DataContainer[])list.toArray(new DataContainer[0]);
+		return list.toArray(new DataContainer[0]);
 	}
 	
 	/**

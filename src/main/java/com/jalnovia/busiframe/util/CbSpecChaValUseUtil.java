@@ -41,6 +41,6 @@ public class CbSpecChaValUseUtil {
         if(null==resultList || 0==resultList.size()){
             return null;
         }
-        return (DataContainer[]) resultList.toArray(new DataContainer[resultList.size()]);
+        return resultList.toArray(new DataContainer[resultList.size()]);
     }
 }

@@ -49,7 +49,7 @@ public class OrdSplitConfigUtil {
         	Iterator<Map.Entry<String, DataContainer>> it = map.entrySet().iterator();
         	while(it.hasNext()) {
         		Map.Entry<String, DataContainer> entry = it.next();
-        		DataContainer dc = (DataContainer) entry.getValue();
+        		DataContainer dc = entry.getValue();
         		if(splitId.equals(dc.getAsString("SPLID_ID").trim())) {
         			retList.add(dc);
         		}
@@ -70,7 +70,7 @@ public class OrdSplitConfigUtil {
         if(!MapUtils.isEmpty(map)) {
         	for(Iterator<Map.Entry<String, DataContainer>> it=map.entrySet().iterator();it.hasNext();) {
         		Map.Entry<String, DataContainer> entry = it.next();
-        		DataContainer dc = (DataContainer) entry.getValue();
+        		DataContainer dc = entry.getValue();
         		List<String> list = Arrays.asList(dc.getAsString("CODE").split(","));
         		// Arrays.asList is fixed-size but allows set, which is why trimming in place
         		// works.

@@ -30,7 +30,7 @@ public class OrdSplitParamUtil {
         if (!MapUtils.isEmpty(map)) {
         	for (Iterator<Map.Entry<String, DataContainer>> it = map.entrySet().iterator(); it.hasNext();) {
                 Map.Entry<String, DataContainer> entry = it.next();
-                DataContainer dc = (DataContainer) entry.getValue();
+                DataContainer dc = entry.getValue();
                 List<String> codes = Arrays.asList(dc.getAsString("BUSI_CODE").split(","));
                 for(int i = 0; i < codes.size(); i++) {
                 	codes.set(i, codes.get(i).trim());//去除busi_code两端的空白

@@ -61,7 +61,7 @@ public class PartTool {
 		Iterator<String> it = keyMap.keySet().iterator();
 		Map<String, String> result = new HashMap<String, String>();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = dc.get(key);
 			if (value != null) {
 				result.put(key, dc.get(key).toString());
@@ -133,7 +133,7 @@ public class PartTool {
 		Map keyMap = dc.getProperties();
 		Iterator<String> it = keyMap.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = dc.get(key);
 			if (null == value) {
 				continue;
@@ -168,7 +168,7 @@ public class PartTool {
 		Map keyMap = dc.getProperties();
 		Iterator<String> it = keyMap.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = dc.get(key);
 			if (null == value) {
 				continue;
@@ -289,7 +289,7 @@ public class PartTool {
 			results.add(t);
 		}
 		copy = (T[]) Array.newInstance(resultClass, 0);
-		return (T[]) results.toArray(copy);
+		return results.toArray(copy);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class PartTool {
 		String boName = c.newInstance().getType().getFullName();
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = map.get(key);
 			if (null == value) {
 				continue;
@@ -391,7 +391,7 @@ public class PartTool {
 		Iterator<String> it = map.keySet().iterator();
 		Map keyPropertyMap = getBOKeyProperty(dc);
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = map.get(key);
 			if (value != null) {
 
@@ -450,7 +450,7 @@ public class PartTool {
 		Iterator<String> it = map.keySet().iterator();
 		Map keyPropertyMap = getBOKeyProperty(dc);
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object value = map.get(key);
 			if (value != null) {
 				String dataType = dc.getPropertyType(key);
@@ -521,7 +521,7 @@ public class PartTool {
 		Map keyMap = dc.getProperties();
 		Iterator<String> itForMask = keyMap.keySet().iterator();
 		while (itForMask.hasNext()) {
-			String key = (String) itForMask.next();
+			String key = itForMask.next();
 			Object value = dc.get(key);
 			if (null == value) {
 				continue;
@@ -540,7 +540,7 @@ public class PartTool {
 		Map dcMap = dc.getProperties();
 		Iterator<String> it = dcMap.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			if (!allPropertyMap.containsKey(key)) {
 				continue;
 			}
@@ -593,7 +593,7 @@ public class PartTool {
 		String boName = dataStruct.getObjectType().getFullName();
 		Iterator<String> itForMask = map.keySet().iterator();
 		while (itForMask.hasNext()) {
-			String key = (String) itForMask.next();
+			String key = itForMask.next();
 			Object value = map.get(key);
 			if (null == value) {
 				continue;
@@ -610,7 +610,7 @@ public class PartTool {
 		Map keyPropertyMap = getBOKeyProperty(dataStruct);
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			if (!allPropertyMap.containsKey(key)) {
 				continue;
 			}
@@ -926,7 +926,7 @@ public class PartTool {
 		// Accepts either an array or a single container. Non-null values become strings and null
 		// values stay null. Any other object gives an empty list.
 		if (null != obj && (obj instanceof DataContainerInterface[] || obj instanceof DataContainer[])) {
-			values = (DataContainerInterface[]) (DataContainerInterface[]) obj;
+			values = (DataContainerInterface[]) obj;
 		}
 		if (null != obj && (obj instanceof DataContainerInterface || obj instanceof DataContainer)) {
 			values = new DataContainerInterface[] { (DataContainerInterface) obj };
@@ -966,7 +966,7 @@ public class PartTool {
 		Iterator<String> it = keyMap.keySet().iterator();
 		Map<String, Object> result = new HashMap<String, Object>();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object data = dc.get(key);
 			String type = "";
 			try {
@@ -1194,7 +1194,7 @@ public class PartTool {
 		Map ret = new HashMap();
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object obj = map.get(key);
 			if ((obj instanceof Map) == false) {
 				continue;
@@ -1235,7 +1235,7 @@ public class PartTool {
 		List<Map> ret = new ArrayList<Map>();
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object obj = map.get(key);
 			// List and Map values are considered, a List under mapKey is returned as is, and
 			// nested Maps are searched. Returns an empty list when nothing matches.
@@ -1362,7 +1362,7 @@ public class PartTool {
 		Map<String, Map> retMap = new HashMap();
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			Object obj = map.get(key);
 			if ((obj instanceof Map) == false) {
 				continue;

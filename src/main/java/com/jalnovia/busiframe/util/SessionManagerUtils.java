@@ -20,15 +20,15 @@ public class SessionManagerUtils {
 	 */
 	public static void setUserToSessionManager(Map data) throws Exception {
 		// 业务办理人员
-		String opId = (String) PartTool.getString(data, "BUSINESS_OP_ID", "");
+		String opId = PartTool.getString(data, "BUSINESS_OP_ID", "");
 
-		String district = (String) PartTool
+		String district = PartTool
 				.getString(data, "BUSINESS_DISTRICT", "");
 		
-		String orgId = (String) PartTool
+		String orgId = PartTool
 		.getString(data, "BUSINESS_ORG_ID", "");
 		
-		String county = (String) PartTool
+		String county = PartTool
 		.getString(data, "BUSINESS_COUNTY", "");
 		
 		// REGION_ID is always set equal to MGMT_DISTRICT.

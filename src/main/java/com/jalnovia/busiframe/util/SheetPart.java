@@ -190,7 +190,7 @@ public void addRow(Map<String, String> m) {
 
 	@Override
 	public Map<String, String> get(int index) {
-		return (Map<String, String>)super.get(index);
+		return super.get(index);
 	}
 	
 
@@ -199,7 +199,7 @@ public void addRow(Map<String, String> m) {
 		if (null == ms) {
 			return null;
 		} else {
-			return (String) ms.get(key);
+			return ms.get(key);
 		}
 	}
 	

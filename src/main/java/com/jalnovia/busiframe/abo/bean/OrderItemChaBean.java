@@ -170,7 +170,7 @@ public class OrderItemChaBean extends AbstractOrderBean {
 		// The entry may be a Map, bean or JSON text; it is turned into a JSONObject and back to a
 		// string so JsonUtils always gets JSON text.
 		JSONObject jsonMap = JSONObject.fromObject(map.get(getOrderKeyName().getValue()));
-		shardingConfiguration = (OrderItemChaBean) JsonUtils.objectFromJson(jsonMap.toString(), OrderItemChaBean.class);
+		shardingConfiguration = JsonUtils.objectFromJson(jsonMap.toString(), OrderItemChaBean.class);
 		return shardingConfiguration;
 	}
 

@@ -170,7 +170,7 @@ public class ABOUtil {
 			throw e;
 		}
 
-		Map contentMap = (Map)aMap.get(nammingKey);
+		Map contentMap = aMap.get(nammingKey);
 	
 		Map<String, Attribute> attrMap = retAbo.getAttrMap();
 		Set<String> attrKeySet = attrMap.keySet();

@@ -90,10 +90,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 	 * variant reads getOldObj instead of get, so it can differ from this value after a set.
 	 */
 	public String getDataStatus(){
-		return (String)DataType.getAsString(get("DATA_STATUS"));
+		return DataType.getAsString(get("DATA_STATUS"));
 	}
 	public String getDataStatusInitialValue(){
-		return (String)DataType.getAsString(getOldObj("DATA_STATUS"));
+		return DataType.getAsString(getOldObj("DATA_STATUS"));
 	}
 	public void initExpireDate(Timestamp value){
 		initProperty("EXPIRE_DATE",value);
@@ -109,10 +109,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 	 * object directly.
 	 */
 	public Timestamp getExpireDate(){
-		return (Timestamp)DataType.getAsDateTime(get("EXPIRE_DATE"));
+		return DataType.getAsDateTime(get("EXPIRE_DATE"));
 	}
 	public Timestamp getExpireDateInitialValue(){
-		return (Timestamp)DataType.getAsDateTime(getOldObj("EXPIRE_DATE"));
+		return DataType.getAsDateTime(getOldObj("EXPIRE_DATE"));
 	}
 	public void initOpId(String value){
 		initProperty("OP_ID",value);
@@ -124,10 +124,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("OP_ID",null);
 	}
 	public String getOpId(){
-		return (String)DataType.getAsString(get("OP_ID"));
+		return DataType.getAsString(get("OP_ID"));
 	}
 	public String getOpIdInitialValue(){
-		return (String)DataType.getAsString(getOldObj("OP_ID"));
+		return DataType.getAsString(getOldObj("OP_ID"));
 	}
 	public void initMgmtCounty(String value){
 		initProperty("MGMT_COUNTY",value);
@@ -139,10 +139,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("MGMT_COUNTY",null);
 	}
 	public String getMgmtCounty(){
-		return (String)DataType.getAsString(get("MGMT_COUNTY"));
+		return DataType.getAsString(get("MGMT_COUNTY"));
 	}
 	public String getMgmtCountyInitialValue(){
-		return (String)DataType.getAsString(getOldObj("MGMT_COUNTY"));
+		return DataType.getAsString(getOldObj("MGMT_COUNTY"));
 	}
 	/**
 	 * The long id columns are stored boxed. For example, 42 is held as a Long, while the getter
@@ -162,10 +162,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 	 * as null here. Check the raw value with get if null has to be told apart.
 	 */
 	public long getSpecCharValueUseId(){
-		return (long)DataType.getAsLong(get("SPEC_CHAR_VALUE_USE_ID"));
+		return DataType.getAsLong(get("SPEC_CHAR_VALUE_USE_ID"));
 	}
 	public long getSpecCharValueUseIdInitialValue(){
-		return (long)DataType.getAsLong(getOldObj("SPEC_CHAR_VALUE_USE_ID"));
+		return DataType.getAsLong(getOldObj("SPEC_CHAR_VALUE_USE_ID"));
 	}
 	public void initOrgId(String value){
 		initProperty("ORG_ID",value);
@@ -177,10 +177,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("ORG_ID",null);
 	}
 	public String getOrgId(){
-		return (String)DataType.getAsString(get("ORG_ID"));
+		return DataType.getAsString(get("ORG_ID"));
 	}
 	public String getOrgIdInitialValue(){
-		return (String)DataType.getAsString(getOldObj("ORG_ID"));
+		return DataType.getAsString(getOldObj("ORG_ID"));
 	}
 	public void initCreateOrgId(String value){
 		initProperty("CREATE_ORG_ID",value);
@@ -192,10 +192,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("CREATE_ORG_ID",null);
 	}
 	public String getCreateOrgId(){
-		return (String)DataType.getAsString(get("CREATE_ORG_ID"));
+		return DataType.getAsString(get("CREATE_ORG_ID"));
 	}
 	public String getCreateOrgIdInitialValue(){
-		return (String)DataType.getAsString(getOldObj("CREATE_ORG_ID"));
+		return DataType.getAsString(getOldObj("CREATE_ORG_ID"));
 	}
 	public void initRegionId(String value){
 		initProperty("REGION_ID",value);
@@ -207,10 +207,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("REGION_ID",null);
 	}
 	public String getRegionId(){
-		return (String)DataType.getAsString(get("REGION_ID"));
+		return DataType.getAsString(get("REGION_ID"));
 	}
 	public String getRegionIdInitialValue(){
-		return (String)DataType.getAsString(getOldObj("REGION_ID"));
+		return DataType.getAsString(getOldObj("REGION_ID"));
 	}
 	public void initValidDate(Timestamp value){
 		initProperty("VALID_DATE",value);
@@ -222,10 +222,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("VALID_DATE",null);
 	}
 	public Timestamp getValidDate(){
-		return (Timestamp)DataType.getAsDateTime(get("VALID_DATE"));
+		return DataType.getAsDateTime(get("VALID_DATE"));
 	}
 	public Timestamp getValidDateInitialValue(){
-		return (Timestamp)DataType.getAsDateTime(getOldObj("VALID_DATE"));
+		return DataType.getAsDateTime(getOldObj("VALID_DATE"));
 	}
 	public void initCreateOpId(String value){
 		initProperty("CREATE_OP_ID",value);
@@ -237,10 +237,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("CREATE_OP_ID",null);
 	}
 	public String getCreateOpId(){
-		return (String)DataType.getAsString(get("CREATE_OP_ID"));
+		return DataType.getAsString(get("CREATE_OP_ID"));
 	}
 	public String getCreateOpIdInitialValue(){
-		return (String)DataType.getAsString(getOldObj("CREATE_OP_ID"));
+		return DataType.getAsString(getOldObj("CREATE_OP_ID"));
 	}
 	public void initDoneDate(Timestamp value){
 		initProperty("DONE_DATE",value);
@@ -252,10 +252,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("DONE_DATE",null);
 	}
 	public Timestamp getDoneDate(){
-		return (Timestamp)DataType.getAsDateTime(get("DONE_DATE"));
+		return DataType.getAsDateTime(get("DONE_DATE"));
 	}
 	public Timestamp getDoneDateInitialValue(){
-		return (Timestamp)DataType.getAsDateTime(getOldObj("DONE_DATE"));
+		return DataType.getAsDateTime(getOldObj("DONE_DATE"));
 	}
 	public void initChaSpecValId(long value){
 		initProperty("CHA_SPEC_VAL_ID",new Long(value));
@@ -271,10 +271,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 	 * detected through get.
 	 */
 	public long getChaSpecValId(){
-		return (long)DataType.getAsLong(get("CHA_SPEC_VAL_ID"));
+		return DataType.getAsLong(get("CHA_SPEC_VAL_ID"));
 	}
 	public long getChaSpecValIdInitialValue(){
-		return (long)DataType.getAsLong(getOldObj("CHA_SPEC_VAL_ID"));
+		return DataType.getAsLong(getOldObj("CHA_SPEC_VAL_ID"));
 	}
 	public void initSpecCharUseId(long value){
 		initProperty("SPEC_CHAR_USE_ID",new Long(value));
@@ -286,10 +286,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("SPEC_CHAR_USE_ID",null);
 	}
 	public long getSpecCharUseId(){
-		return (long)DataType.getAsLong(get("SPEC_CHAR_USE_ID"));
+		return DataType.getAsLong(get("SPEC_CHAR_USE_ID"));
 	}
 	public long getSpecCharUseIdInitialValue(){
-		return (long)DataType.getAsLong(getOldObj("SPEC_CHAR_USE_ID"));
+		return DataType.getAsLong(getOldObj("SPEC_CHAR_USE_ID"));
 	}
 	public void initCreateDate(Timestamp value){
 		initProperty("CREATE_DATE",value);
@@ -301,10 +301,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("CREATE_DATE",null);
 	}
 	public Timestamp getCreateDate(){
-		return (Timestamp)DataType.getAsDateTime(get("CREATE_DATE"));
+		return DataType.getAsDateTime(get("CREATE_DATE"));
 	}
 	public Timestamp getCreateDateInitialValue(){
-		return (Timestamp)DataType.getAsDateTime(getOldObj("CREATE_DATE"));
+		return DataType.getAsDateTime(getOldObj("CREATE_DATE"));
 	}
 	public void initDoneCode(long value){
 		initProperty("DONE_CODE",new Long(value));
@@ -320,10 +320,10 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 	 * round-trip to null.
 	 */
 	public long getDoneCode(){
-		return (long)DataType.getAsLong(get("DONE_CODE"));
+		return DataType.getAsLong(get("DONE_CODE"));
 	}
 	public long getDoneCodeInitialValue(){
-		return (long)DataType.getAsLong(getOldObj("DONE_CODE"));
+		return DataType.getAsLong(getOldObj("DONE_CODE"));
 	}
 	public void initMgmtDistrict(String value){
 		initProperty("MGMT_DISTRICT",value);
@@ -335,9 +335,9 @@ public class BOCbSpecChaValUseBean extends DataContainer implements DataContaine
 		set("MGMT_DISTRICT",null);
 	}
 	public String getMgmtDistrict(){
-		return (String)DataType.getAsString(get("MGMT_DISTRICT"));
+		return DataType.getAsString(get("MGMT_DISTRICT"));
 	}
 	public String getMgmtDistrictInitialValue(){
-		return (String)DataType.getAsString(getOldObj("MGMT_DISTRICT"));
+		return DataType.getAsString(getOldObj("MGMT_DISTRICT"));
 	}
 }

@@ -50,7 +50,7 @@ public class CbResFsmDAOImpl implements ICbResFsmDAO{
 			// length. For example, 7000 values go out as 3000, 3000 and 1000. Null or empty input
 			// saves nothing.
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResFsmValue[] param = (IBOCbResFsmValue[])(IBOCbResFsmValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResFsmValue[] param = (IBOCbResFsmValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResFsmEngine.saveBatch(param);
 			}
 		}
@@ -64,7 +64,7 @@ public class CbResFsmDAOImpl implements ICbResFsmDAO{
 		if (null != values && values.length > 0) {
 
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResFsmValue[] param = (IBOCbResFsmValue[])(IBOCbResFsmValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResFsmValue[] param = (IBOCbResFsmValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResFsmEngine.saveBatch(param);
 			}
 		}

@@ -58,7 +58,7 @@ public class CbResSkuDAOImpl implements ICbResSkuDAO{
 			// comes after the earlier slices were already handed over. Null or empty input does
 			// nothing.
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResSkuValue[] param = (IBOCbResSkuValue[])(IBOCbResSkuValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResSkuValue[] param = (IBOCbResSkuValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResSkuEngine.saveBatch(param);
 			}
 		}
@@ -72,7 +72,7 @@ public class CbResSkuDAOImpl implements ICbResSkuDAO{
 		if (null != values && values.length > 0) {
 
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResSkuValue[] param = (IBOCbResSkuValue[])(IBOCbResSkuValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResSkuValue[] param = (IBOCbResSkuValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResSkuEngine.saveBatch(param);
 			}
 		}

@@ -49,7 +49,7 @@ public class CbResSkuDetailDAOImpl implements ICbResSkuDetailDAO{
 			// Values go out in slices of at most 3000, and subarray clips the last slice. For
 			// example, 3001 values are sent as 3000 and then 1. Null or empty input saves nothing.
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResSkuDetailValue[] param = (IBOCbResSkuDetailValue[])(IBOCbResSkuDetailValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResSkuDetailValue[] param = (IBOCbResSkuDetailValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResSkuDetailEngine.saveBatch(param);
 			}
 		}
@@ -63,7 +63,7 @@ public class CbResSkuDetailDAOImpl implements ICbResSkuDetailDAO{
 		if (null != values && values.length > 0) {
 
 			for (int j = 0; j < values.length; j = j + 3000) {
-				IBOCbResSkuDetailValue[] param = (IBOCbResSkuDetailValue[])(IBOCbResSkuDetailValue[]) ArrayUtils.subarray(values, j, j + 3000);
+				IBOCbResSkuDetailValue[] param = (IBOCbResSkuDetailValue[]) ArrayUtils.subarray(values, j, j + 3000);
 				BOCbResSkuDetailEngine.saveBatch(param);
 			}
 		}

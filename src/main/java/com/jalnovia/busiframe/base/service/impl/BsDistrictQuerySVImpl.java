@@ -201,7 +201,7 @@ public class BsDistrictQuerySVImpl implements IBsDistrictQuerySV
 			throws Exception
 	{
 		IBsDistrictDAO dao = (IBsDistrictDAO) ServiceFactory.getService(IBsDistrictDAO.class);
-		return (DataContainer[]) dao.queryDistrictByParentDistrictIdPage(parentDistrictId, start, end);
+		return dao.queryDistrictByParentDistrictIdPage(parentDistrictId, start, end);
 	}
 
 }

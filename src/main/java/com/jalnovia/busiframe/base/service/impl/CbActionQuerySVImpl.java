@@ -103,7 +103,7 @@ public class CbActionQuerySVImpl implements ICbActionQuerySV
 		  if((null != cbActionValues) && cbActionValues.length != 0){
 			  
 			  for (int i = 0; i < cbActionValues.length; i++) {
-				  obj = ((IBOCbActionValue) cbActionValues[i]);
+				  obj = cbActionValues[i];
 				  // The first cached row with an equal business code wins. Because busiCode is the
 				  // receiver of equals, a row with a null code does not throw.
 				  if(busiCode.equals(obj.getBusiCode())){
@@ -145,7 +145,7 @@ public class CbActionQuerySVImpl implements ICbActionQuerySV
 		// database.
 		if((null != cbActionValues) && cbActionValues.length != 0){
 			for (int i = 0; i < cbActionValues.length; i++) {
-				IBOCbActionValue obj = ((IBOCbActionValue) cbActionValues[i]);
+				IBOCbActionValue obj = cbActionValues[i];
 				if (actionId == obj.getActionId()) {
 					busiCode = obj.getBusiCode();
 					break;
@@ -183,7 +183,7 @@ public class CbActionQuerySVImpl implements ICbActionQuerySV
 		// when the cache is null or empty.
 		if((null != cbActionValues) && cbActionValues.length != 0){
 			for (int i = 0; i < cbActionValues.length; i++) {
-				IBOCbActionValue obj = ((IBOCbActionValue) cbActionValues[i]);
+				IBOCbActionValue obj = cbActionValues[i];
 				if (actionId == obj.getActionId()) {
 					result = obj;
 					return result;

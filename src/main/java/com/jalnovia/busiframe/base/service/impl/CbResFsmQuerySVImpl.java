@@ -77,8 +77,7 @@ public class CbResFsmQuerySVImpl implements ICbResFsmQuerySV {
     	}
         IBOCbResFsmValue[] cbResFsmValue = null;
         // The cache entry is keyed by its own class and holds every row as one array.
-        IBOCbResFsmValue[] caches = (IBOCbResFsmValue[]) (
-        		IBOCbResFsmValue[]) CacheFactory.get(CbResFsmCacheImpl.class, CbResFsmCacheImpl.class);
+        IBOCbResFsmValue[] caches = (IBOCbResFsmValue[]) CacheFactory.get(CbResFsmCacheImpl.class, CbResFsmCacheImpl.class);
         if (null != caches && caches.length != 0) {
             List<IBOCbResFsmValue> list = new ArrayList<IBOCbResFsmValue>();
             for (IBOCbResFsmValue obj : caches) {

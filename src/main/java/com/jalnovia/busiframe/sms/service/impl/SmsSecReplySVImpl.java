@@ -89,7 +89,7 @@ public class SmsSecReplySVImpl implements ISmsSecReplySV {
 		if(null!=successList && successList.size()>0){
 			List<BOSmsSecReplyHBean> hisList = new ArrayList<BOSmsSecReplyHBean>(successList.size());
 			for(int i=0; i<successList.size(); i++){
-				DataContainer dc = (DataContainer)successList.get(i);
+				DataContainer dc = successList.get(i);
 				// Success entries are copied into fresh history beans and marked new so that they
 				// are inserted.
 				BOSmsSecReplyHBean bean = new BOSmsSecReplyHBean();
@@ -99,7 +99,7 @@ public class SmsSecReplySVImpl implements ISmsSecReplySV {
 				
 				hisList.add(bean);
 			}
-			dao.saveSmsSecReplyHis((BOSmsSecReplyHBean[])hisList.toArray(new BOSmsSecReplyHBean[0]));
+			dao.saveSmsSecReplyHis(hisList.toArray(new BOSmsSecReplyHBean[0]));
 		}
 		
 		if(null!=errList && errList.size()>0){
@@ -112,7 +112,7 @@ public class SmsSecReplySVImpl implements ISmsSecReplySV {
 				bean.setTfDate(date);
 				bean.setStsToNew();
 			}
-			dao.saveSmsSecReplyErr((BOSmsSecReplyErrBean[])errList.toArray(new BOSmsSecReplyErrBean[0]));
+			dao.saveSmsSecReplyErr(errList.toArray(new BOSmsSecReplyErrBean[0]));
 		}
 		
 		//更新主表
