@@ -2,6 +2,7 @@ package com.jalnovia.busiframe.sms.service.impl;
 
 import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.busiframe.constants.SMSConsts;
 import com.jalnovia.busiframe.exception.BusiExceptionUtils;
 import com.jalnovia.busiframe.exception.center.Common;
 import com.jalnovia.busiframe.sms.dao.impl.SmsBatchInfoHelper;
@@ -65,7 +66,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 		switch (smsSendType) {
 		// The value object is built before anything is written. A failure in the helper therefore
 		// leaves both the reply table and the message table untouched.
-		case 1:
+		case SMSConsts.SMS_SEND_TYPE_FAST:
 
 			// 根据Map获取包装后的ISmsFastInfoValue数据
 			ISmsFastInfoValue fastInfoValue = SmsFastInfoHelper.getSmsFastInfo(
@@ -88,7 +89,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 			smsFastInfoDAO.saveSmsFastInfo(fastInfoValue);
 			break;
 
-		case 2:
+		case SMSConsts.SMS_SEND_TYPE_BATCH:
 
 			// 根据Map获取包装后的ISmsBatchInfoValue数据
 			ISmsBatchInfoValue batchInfoValue = SmsBatchInfoHelper
@@ -110,7 +111,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 
 			break;
 
-		case 3:
+		case SMSConsts.SMS_SEND_TYPE_NODISTURB:
 
 			// 根据Map获取包装后的ISmsNodisturbInfoValue数据
 			ISmsNodisturbInfoValue nodisturbInfoValue = SmsNodisturbInfoHelper
@@ -132,7 +133,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 			break;
 
 		// Types 4 and 5 ignore isNeedSecConfirm and never write a reply record.
-		case 4:
+		case SMSConsts.SMS_SEND_TYPE_LTE:
 
 			// 根据Map获取包装后的ISmsLteInfoValue数据
 			ISmsLteInfoValue tleInfoValue = SmsLteInfoHelper.getSmsLteInfo(smsMap);
@@ -142,7 +143,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 			smsLteInfoDAO.saveSmsLteInfo(tleInfoValue);
 			break;
 
-		case 5:
+		case SMSConsts.SMS_SEND_TYPE_IAGW:
 
 			// 根据Map获取包装后的ISmsIagwInfoValue数据
 			ISmsIagwInfoValue iagwInfoValue = SmsIagwInfoHelper
@@ -170,7 +171,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 		isValidParams(smsSendType, smsMaps);
 
 		switch (smsSendType) {
-		case 1:
+		case SMSConsts.SMS_SEND_TYPE_FAST:
 
 			// 根据Map获取包装后的ISmsFastInfoValue数据
 			ISmsFastInfoValue[] fastInfoValues = SmsFastInfoHelper
@@ -191,7 +192,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 
 			break;
 
-		case 2:
+		case SMSConsts.SMS_SEND_TYPE_BATCH:
 
 			// 根据Map获取包装后的ISmsBatchInfoValue数据
 
@@ -213,7 +214,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 
 			break;
 
-		case 3:
+		case SMSConsts.SMS_SEND_TYPE_NODISTURB:
 
 			// 根据Map获取包装后的ISmsNodisturbInfoValue数据
 			ISmsNodisturbInfoValue[] nodisturbInfoValues = SmsNodisturbInfoHelper
@@ -233,7 +234,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 			smsNodisturbInfoDAO.saveSmsNodisturbInfos(nodisturbInfoValues);
 			break;
 
-		case 4:
+		case SMSConsts.SMS_SEND_TYPE_LTE:
 
 			// 根据Map获取包装后的ISmsLteInfoValue数据
 			ISmsLteInfoValue[] tleInfoValues = SmsLteInfoHelper
@@ -244,7 +245,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 			smsLteInfoDAO.saveSmsLteInfos(tleInfoValues);
 			break;
 
-		case 5:
+		case SMSConsts.SMS_SEND_TYPE_IAGW:
 
 			// 根据Map获取包装后的ISmsIagwInfoValue数据
 			ISmsIagwInfoValue[] iagwInfoValues = SmsIagwInfoHelper
@@ -271,7 +272,7 @@ public class SmsInfoSVImpl implements ISmsInfoSV {
 	private void isValidParams(int smsSendType, Object obj) throws Exception {
 
 		// 1. 类型是否合法
-		if (smsSendType < 1 || smsSendType > 5) {
+		if (smsSendType < SMSConsts.SMS_SEND_TYPE_FAST || smsSendType > SMSConsts.SMS_SEND_TYPE_IAGW) {
 			// 类型非法
 			BusiExceptionUtils.throwException(Common.COMMON_100034);
 		}
