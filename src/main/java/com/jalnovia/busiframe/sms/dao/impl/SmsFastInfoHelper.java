@@ -284,7 +284,7 @@ public class SmsFastInfoHelper extends AbstractSmsHelper{
 						sendPort = sendPort.substring(5);
 					}
 				}else{
-					sendPort = "901";
+					sendPort = DEFAULT_PORT_10086901;
 				}
 			}else{
 				//程序自动回复

@@ -165,7 +165,7 @@ public class SmsNodisturbInfoHelper extends AbstractSmsHelper{
 					   sendPort = sendPort.substring(5);
 				   }
 				}else{
-					sendPort = "901";
+					sendPort = DEFAULT_PORT_10086901;
 				}
 				// This and the later SEC_* puts write into the caller's map, which must therefore
 				// be mutable.
