@@ -20,7 +20,7 @@ public class ComframeConstans {
 	//==========开始参数=========//
 	/**流程模板编码	 */
 	public static final String PARAM_FOLW_CODE = "flowCode";
-	/**流程编码	 */
+	/**员工编码	 */
 	public static final String PARAM_STAFF_ID = "staffId";
 	/**业务对象类型	 */
 	public static final String PARAM_OBJ_TYPE_ID = "objectTypeId";
