@@ -387,7 +387,7 @@ public class VCReceiveUtils {
 		// 交易成功数量集合赋值
 		if (totalCard == 0) {
 			vcResultMap.put("SUCCESSLIST", new ArrayList<String>());
-		} else if (SUCCESS_NUM == (Long.parseLong(endId) - Long.parseLong(begId) + 1)) {
+		} else if (SUCCESS_NUM == totalCard) {
 			vcResultMap.put("SUCCESSLIST", successArray(begId, endId, new ArrayList<String>()));
 		} else {
 			vcResultMap.put("SUCCESSLIST", successArray(begId, endId, arrFailList));
