@@ -20,9 +20,15 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOrderCode(String centerId) throws Exception {
-		// The glide is a random number below 1000000 padded with zeros to six digits, e.g. 42
-		// gives "000042".
-		return genOrderCode(centerId, String.format("%06d", (int) (Math.random() * 1000000)));
+		return genOrderCode(centerId, genRandomGlide());
+	}
+
+	/**
+	 * The glide is a random number below 1000000 padded with zeros to six digits, e.g. 42 gives
+	 * "000042".
+	 */
+	private static String genRandomGlide() {
+		return String.format("%06d", (int) (Math.random() * 1000000));
 	}
 
 	/**
@@ -49,7 +55,7 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOprCodeForPlat(String platId) throws Exception {
-		return genOprCodeForPlat(platId, String.format("%06d", (int) (Math.random() * 1000000)));
+		return genOprCodeForPlat(platId, genRandomGlide());
 	}
 
 	/**
@@ -79,7 +85,7 @@ public class CodeUtil {
 	 * @throws Exception
 	 */
 	public static String genOprCodeForBoss(String regionCode) throws Exception {
-		return genOprCodeForBoss(regionCode, String.format("%06d", (int) (Math.random() * 1000000)));
+		return genOprCodeForBoss(regionCode, genRandomGlide());
 	}
 
 	/**
