@@ -41,7 +41,7 @@ public class BusiTaskConstants {
 		ORDER_ID("01"), //订单
 		ORDER_LINE_ID("02"), //订单行
 		BP_DATA_ID("03"), //数据
-		BP_DATA_LINE_ID("3"), //数据行
+		BP_DATA_LINE_ID("04"), //数据行
 		;
 		
         private final String itemType;

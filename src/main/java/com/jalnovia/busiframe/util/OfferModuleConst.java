@@ -32,7 +32,7 @@ public final class OfferModuleConst
 		PERSON_OFFER_TYPE.put("51","集团平台类商品");
 		PERSON_OFFER_TYPE.put("52","集团成员商品");
 		PERSON_OFFER_TYPE.put("53","集团预缴类商品");
-		PERSON_OFFER_TYPE.put("53","集团管理类商品");
+		PERSON_OFFER_TYPE.put("54","集团管理类商品");
 	}
 
 	public static final String OFFER_PAGE_NAME = "offerPageName";
