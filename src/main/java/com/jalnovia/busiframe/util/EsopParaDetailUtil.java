@@ -28,8 +28,14 @@ public class EsopParaDetailUtil {
         Map outMap = new HashMap();
         IBOBsParaDetailValue para = BsParaDetailUtil.getParaDetailValue(regionId,
                 paraType, paraCode);
-        // The parameter must exist; para1 is read as a JSON object whose keys are the statuses
-        // allowed to go on.
+        // Without a parameter row no status may go on, and ERROR_MESSAGE names no status or
+        // operation.
+        if (para == null) {
+            outMap.put("IS_HAS_SEC", false);
+            outMap.put("ERROR_MESSAGE", new HashMap<String, String>());
+            return outMap;
+        }
+        // para1 is read as a JSON object whose keys are the statuses allowed to go on.
         Map statuss = JSONObject.fromObject(para.getPara1());
         if (statuss.containsKey(status)) {
             // IS_HAS_SEC holds a Boolean, and ERROR_MESSAGE is set only on the false branch.

@@ -56,6 +56,7 @@ public class ParaDetailAndStaticDataJobTest {
 		Map refused = EsopParaDetailUtil.checkBusiWorkStatusMatchRuleSec("471", "SEC", "FLOW", "S2");
 		assertEquals(false, refused.get("IS_HAS_SEC"));
 		assertEquals("Status two Close", ((Map) refused.get("ERROR_MESSAGE")).get("status") + " " + ((Map) refused.get("ERROR_MESSAGE")).get("operate"));
+		assertEquals(false, EsopParaDetailUtil.checkBusiWorkStatusMatchRuleSec("471", "SEC", "NONE", "S1").get("IS_HAS_SEC"));
 		assertEquals("{\"S1\":\"1\"}", EsopParaDetailUtil.getChanceNextTaskNodeSecEntId("471", "SEC", "FLOW"));
 		assertNull(EsopParaDetailUtil.getChanceNextTaskNodeSecEntId("471", "SEC", "NONE"));
 
