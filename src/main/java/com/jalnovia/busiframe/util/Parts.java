@@ -151,13 +151,15 @@ public class Parts extends HashMap<String,IPartValue>{
 	}
 	
 	/**
-	 * The converted value replaces the stored one. When no conversion applies, the key is left
-	 * mapped to null, so a plain read can change the map.
+	 * The converted value replaces the stored one. When no conversion applies, null is returned
+	 * and the map is left as it was.
 	 */
 	public <T extends IPartValue> T getValue(String key,Class<T> clazz){
 		IPartValue ipv=get(key);
 		T value=getAs(ipv,clazz);
-		put(key, value);
+		if(value!=null){
+			put(key, value);
+		}
 		return value;
 	}
 	

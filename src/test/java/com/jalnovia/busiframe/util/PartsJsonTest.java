@@ -1,5 +1,6 @@
 package com.jalnovia.busiframe.util;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +76,11 @@ public class PartsJsonTest {
 		assertEquals("x", sheet.get(0, "NAME"));
 		assertEquals("1", parts.getValueAsTreePart("m").getString("ID"));
 		assertEquals(Arrays.asList("one"), parts.getValueAsSequencePart("s"));
+		// A read that cannot convert leaves the stored value, and an absent key stays absent.
+		assertNull(parts.getValueAsSheetPart("s"));
+		assertEquals(Arrays.asList("one"), parts.getValue("s"));
+		assertNull(parts.getValueAsTreePart("none"));
+		assertFalse(parts.containsKey("none"));
 		TreeListPart trees = Parts.getAs(sheet, TreeListPart.class);
 		assertEquals("x", trees.get(0).getString("NAME"));
 		assertEquals(sheet, Parts.getAs(trees, SheetPart.class));
