@@ -613,13 +613,13 @@ public class VCReceiveUtils {
 
 		long bedId = 0L;
 		long endId = 0L;
-		// 000001-000999
+		// 000001-000999, or one number 000001
 		if (sendLxList.length >= 1 && sendLsList.length == 1) {
 			succList = new ArrayList();
 			failList = new ArrayList();
 
 			bedId = Long.parseLong(sendLxList[0]);
-			endId = Long.parseLong(sendLxList[1]);
+			endId = Long.parseLong(sendLxList[sendLxList.length - 1]);
 			int flag = 0;
 			// The inner loop stops at the first match, and flag is reset before the next number.
 			for (long i = bedId; i < endId + 1; i++) {

@@ -104,6 +104,8 @@ public class PayCardAndVcTest {
 		m = VCReceiveUtils.parseSuccAndFailList("000001-000004", reply);
 		assertEquals(Arrays.asList(1L, 2L, 4L), m.get("SUCCESSLIST"));
 		assertEquals(Arrays.asList(3L), m.get("FAILLIST"));
+		reply.put("FAILLIST", "000002");
+		assertEquals(Arrays.asList(2L), VCReceiveUtils.parseSuccAndFailList("000002", reply).get("FAILLIST"));
 		reply.clear();
 		reply.put("RETN", "0");
 		assertEquals(Arrays.asList("000009"), VCReceiveUtils.parseSuccAndFailList("000009", reply).get("SUCCESSLIST"));
