@@ -90,7 +90,11 @@ public class OrderLockUtils {
 		// reserved.
 		try {
 			RedisClient client = RedisFactory.getRedisClient("order");
-			value = client.get("PERSON_ORDER_" + accessNum);
+			// The mark is written only where none is, in the same step as the look, so two checks
+			// for one number cannot both find none.
+			if (client.setnx("PERSON_ORDER_" + accessNum, accessNum) == 0) {
+				value = client.get("PERSON_ORDER_" + accessNum);
+			}
 		} catch (Exception e) {
 			log.error("orderLockCheck......", e);
 		}

@@ -3,6 +3,8 @@ import static org.junit.Assert.*;
 import com.jalnovia.cache.redis.RedisFactory;
 import com.jalnovia.common.exception.core.spi.BusiException;
 import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 public class OrderLockUtilsTest {
 	private static String lockCheck(String n) throws Exception {
@@ -14,6 +16,27 @@ public class OrderLockUtilsTest {
 		assertEquals("13900000001", RedisFactory.getRedisClient("order").get("PERSON_ORDER_13900000001"));
 		assertEquals("ORDER_121253", lockCheck("13900000001"));
 		assertNull(lockCheck("13900000002"));
+		// Checks racing for one number reserve it once.
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		for (int round = 0; round < 100; round++) {
+			final String n = "1380000" + round;
+			final CountDownLatch go = new CountDownLatch(1);
+			final AtomicInteger reserved = new AtomicInteger();
+			List<Future<?>> checks = new ArrayList<Future<?>>();
+			for (int t = 0; t < 8; t++) {
+				checks.add(pool.submit(new Callable<Object>() {
+					public Object call() throws Exception {
+						go.await();
+						if (lockCheck(n) == null) reserved.incrementAndGet();
+						return null;
+					}
+				}));
+			}
+			go.countDown();
+			for (Future<?> check : checks) check.get();
+			assertEquals(n, 1, reserved.get());
+		}
+		pool.shutdown();
 		OrderLockUtils.orderUnLock("13900000001");
 		assertNull(lockCheck("13900000001"));
 		Map<String, Object> p = new HashMap<String, Object>();

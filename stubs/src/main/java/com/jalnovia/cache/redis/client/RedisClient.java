@@ -23,6 +23,12 @@ public class RedisClient {
 		return values.get(key);
 	}
 
+	/** Sets the value only when the key holds none, in one step; 1 when set, else 0. */
+	public long setnx(String key, String value) {
+		get(key);
+		return values.putIfAbsent(key, value) == null ? 1 : 0;
+	}
+
 	public void expire(String key, int seconds) {
 		if (values.containsKey(key)) {
 			expiries.put(key, System.currentTimeMillis() + seconds * 1000L);
